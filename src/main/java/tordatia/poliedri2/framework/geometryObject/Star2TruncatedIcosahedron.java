@@ -1,0 +1,583 @@
+package tordatia.poliedri2.framework.geometryObject;
+
+import android.content.Context;
+
+import tordatia.poliedri2.R;
+import tordatia.poliedri2.framework.gl.Material;
+import tordatia.poliedri2.framework.gl.Shader;
+import tordatia.poliedri2.framework.gl.Texture;
+import tordatia.poliedri2.framework.math.Vector3;
+
+/**
+ * Stellation-2 form of the truncated icosahedron. Its mesh is two hard-coded tables: 212 vertex
+ * positions, and 300 faces that point into those positions by index.
+ */
+public class Star2TruncatedIcosahedron extends Polyhedron {
+
+    public Star2TruncatedIcosahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] measures) {
+        super(context, texture, material, shader, measures);
+    }
+
+    /**
+     * numVertices and numFaces assignment
+     * stellation number assignment
+     * name assignment
+     */
+    @Override
+    protected void setData(){
+        // These counts size both tables, so they must stay equal to the entries written below.
+        // Faces use indices 0..211 and no higher, and 300 is the highest face slot filled.
+        // Changing a count without changing the tables either leaves trailing null slots or throws
+        // ArrayIndexOutOfBoundsException on the first assignment past the end.
+        numVertices = 212;
+        numFaces = 300;
+        // The stellation number is also embedded in the display name built on the next line, so
+        // the two stay in step.
+        stellation = 2;
+        // For stellation 2 this gives "[st(2)](" followed by the localized truncated-icosahedron
+        // name and ")". It needs a Context whose resources can resolve that string.
+        name = "[st(" + stellation + ")](" + getContext().getResources().getString(R.string.truncatedIcosahedronName) + ")";
+    }
+
+    /**
+     * Vertices assignment
+     */
+    @Override
+    protected void setVertexData() {
+        // Sized from numVertices. Every slot 0..211 is assigned below, and no slot may be left
+        // null because faces dereference these positions by index.
+        vertexData = new Vector3[numVertices];
+
+        // Slot order is part of the data. faceVertexIndex refers to these positions by number, so
+        // inserting, removing or reordering a vertex means renumbering every face that uses it.
+        vertexData[0] = new Vector3(0.0f, 1.4995825f, 0.44340554f);
+        vertexData[1] = new Vector3(0.06469199f, 1.5395643f, 0.5480793f);
+        vertexData[2] = new Vector3(0.8221188f, 1.3302164f, 0.0f);
+        vertexData[3] = new Vector3(0.2740397f, 1.3302165f, 0.0f);
+        vertexData[4] = new Vector3(-0.2740397f, 1.3302165f, 0.0f);
+        vertexData[5] = new Vector3(-0.8221191f, 1.3302164f, 0.0f);
+        vertexData[6] = new Vector3(-0.06469199f, 1.5395643f, 0.5480793f);
+        vertexData[7] = new Vector3(0.9515032f, 0.9914846f, -0.8868113f);
+        vertexData[8] = new Vector3(0.8221196f, 0.9914846f, -0.8868113f);
+        vertexData[9] = new Vector3(0.5480794f, 1.1608506f, -0.4434055f);
+        vertexData[10] = new Vector3(0.8868112f, 0.9515028f, -0.99148494f);
+        vertexData[11] = new Vector3(-1.9798833e-07f, 0.8221185f, -1.3302175f);
+        vertexData[12] = new Vector3(0.2740397f, 0.9914849f, -0.886811f);
+        vertexData[13] = new Vector3(-0.8868109f, 0.9515029f, -0.9914846f);
+        vertexData[14] = new Vector3(-0.8221196f, 0.9914846f, -0.8868113f);
+        vertexData[15] = new Vector3(-0.2740397f, 0.9914849f, -0.886811f);
+        vertexData[16] = new Vector3(-0.9515032f, 0.9914846f, -0.8868113f);
+        vertexData[17] = new Vector3(-0.5480794f, 1.1608506f, -0.4434055f);
+        vertexData[18] = new Vector3(-8.3048505e-08f, 1.4993459f, -0.44420508f);
+        vertexData[19] = new Vector3(-0.06469209f, 1.5392717f, -0.5489002f);
+        vertexData[20] = new Vector3(0.0646919f, 1.5392717f, -0.5489002f);
+        vertexData[21] = new Vector3(-0.9515032f, 0.99195737f, 0.88628256f);
+        vertexData[22] = new Vector3(-0.82211953f, 0.99195737f, 0.88628256f);
+        vertexData[23] = new Vector3(-0.5480794f, 1.1610869f, 0.4427864f);
+        vertexData[24] = new Vector3(-0.8868112f, 0.95203143f, 0.9909776f);
+        vertexData[25] = new Vector3(2.80921e-07f, 0.8228278f, 1.3297788f);
+        vertexData[26] = new Vector3(-0.27403963f, 0.99195766f, 0.8862822f);
+        vertexData[27] = new Vector3(0.8868109f, 0.95203155f, 0.99097705f);
+        vertexData[28] = new Vector3(0.82211965f, 0.99195737f, 0.8862824f);
+        vertexData[29] = new Vector3(0.27403972f, 0.99195766f, 0.8862822f);
+        vertexData[30] = new Vector3(0.9515032f, 0.99195737f, 0.8862824f);
+        vertexData[31] = new Vector3(0.5480794f, 1.1610869f, 0.4427863f);
+        vertexData[32] = new Vector3(1.435141f, 0.6120242f, -0.1056092f);
+        vertexData[33] = new Vector3(1.539806f, 0.54728144f, -0.065686636f);
+        vertexData[34] = new Vector3(1.329709f, -0.00075182354f, -0.8229393f);
+        vertexData[35] = new Vector3(1.1607406f, 0.4427631f, -0.54883164f);
+        vertexData[36] = new Vector3(0.99177206f, 0.8862782f, -0.2747239f);
+        vertexData[37] = new Vector3(1.4999179f, 0.65198123f, -0.0009786254f);
+        vertexData[38] = new Vector3(0.65182775f, -0.00045873897f, -1.499985f);
+        vertexData[39] = new Vector3(0.61193985f, 0.104240656f, -1.4352771f);
+        vertexData[40] = new Vector3(0.8863402f, 0.2735021f, -0.99205416f);
+        vertexData[41] = new Vector3(0.5471627f, 0.06428379f, -1.5399073f);
+        vertexData[42] = new Vector3(0.44297147f, 0.5477562f, -1.1611689f);
+        vertexData[43] = new Vector3(0.00036934722f, 1.4995285f, -0.65287584f);
+        vertexData[44] = new Vector3(0.10503399f, 1.4347868f, -0.6129533f);
+        vertexData[45] = new Vector3(-1.4353175f, 0.6115605f, -0.10589569f);
+        vertexData[46] = new Vector3(-1.5001448f, 0.6514585f, -0.0012737889f);
+        vertexData[47] = new Vector3(-0.99198526f, 0.8860282f, -0.27476043f);
+        vertexData[48] = new Vector3(-1.1607038f, 0.44254974f, -0.54908156f);
+        vertexData[49] = new Vector3(-1.3294221f, -0.0009286086f, -0.8234027f);
+        vertexData[50] = new Vector3(-1.5399736f, 0.5467676f, -0.06603209f);
+        vertexData[51] = new Vector3(-0.10532083f, 1.4349636f, -0.61248976f);
+        vertexData[52] = new Vector3(-0.54664904f, 0.06463027f, -1.5400748f);
+        vertexData[53] = new Vector3(-0.61147636f, 0.10452774f, -1.4354538f);
+        vertexData[54] = new Vector3(-0.44275814f, 0.54800653f, -1.1611321f);
+        vertexData[55] = new Vector3(-0.65130526f, -0.00016299389f, -1.500212f);
+        vertexData[56] = new Vector3(-0.8860899f, 0.273539f, -0.9922673f);
+        vertexData[57] = new Vector3(-0.99148357f, 0.88668853f, -0.8222538f);
+        vertexData[58] = new Vector3(-0.9915289f, 0.88661814f, -0.9516376f);
+        vertexData[59] = new Vector3(-1.5397662f, -0.5476111f, -0.06385431f);
+        vertexData[60] = new Vector3(-1.4997277f, -0.44291547f, 0.0007665613f);
+        vertexData[61] = new Vector3(-1.3303127f, 0.00028627255f, -0.27357355f);
+        vertexData[62] = new Vector3(-1.5397209f, -0.54754066f, 0.065529436f);
+        vertexData[63] = new Vector3(-1.3299285f, 0.0008818895f, 0.82258594f);
+        vertexData[64] = new Vector3(-1.3301207f, 0.0005842883f, 0.27450565f);
+        vertexData[65] = new Vector3(-0.9908614f, 0.88765264f, 0.95136786f);
+        vertexData[66] = new Vector3(-0.99090666f, 0.88758254f, 0.8219847f);
+        vertexData[67] = new Vector3(-1.1605139f, 0.44408336f, 0.54824495f);
+        vertexData[68] = new Vector3(-0.99109906f, 0.8872844f, 0.27390483f);
+        vertexData[69] = new Vector3(-0.10421259f, 1.4349486f, 0.6127145f);
+        vertexData[70] = new Vector3(0.00048586336f, 1.4996231f, 0.6526596f);
+        vertexData[71] = new Vector3(-1.4347429f, 0.6130477f, 0.10508284f);
+        vertexData[72] = new Vector3(-1.539441f, 0.54837304f, 0.065138f);
+        vertexData[73] = new Vector3(-0.65228504f, 0.00021647548f, 1.4997858f);
+        vertexData[74] = new Vector3(-0.6123037f, 0.10487813f, 1.4350753f);
+        vertexData[75] = new Vector3(-0.88645005f, 0.27426842f, 0.9917444f);
+        vertexData[76] = new Vector3(-0.54758674f, 0.06489071f, 1.5397311f);
+        vertexData[77] = new Vector3(-0.4429401f, 0.5482351f, 1.1609548f);
+        vertexData[78] = new Vector3(0.104513586f, 1.4351344f, 0.61222774f);
+        vertexData[79] = new Vector3(0.54704726f, 0.06525398f, 1.5399077f);
+        vertexData[80] = new Vector3(0.61181706f, 0.10517941f, 1.4352609f);
+        vertexData[81] = new Vector3(0.44271597f, 0.548498f, 1.1609162f);
+        vertexData[82] = new Vector3(0.65173656f, 0.000526451f, 1.5000244f);
+        vertexData[83] = new Vector3(1.3296597f, 0.00011535295f, 0.82302046f);
+        vertexData[84] = new Vector3(0.88618755f, 0.27430713f, 0.99196845f);
+        vertexData[85] = new Vector3(1.5396172f, 0.5478338f, 0.065501004f);
+        vertexData[86] = new Vector3(1.4349287f, 0.61256135f, 0.10538372f);
+        vertexData[87] = new Vector3(1.1605577f, 0.4434343f, 0.5486763f);
+        vertexData[88] = new Vector3(0.99145657f, 0.8867523f, 0.274332f);
+        vertexData[89] = new Vector3(0.99134856f, 0.88704056f, 0.822036f);
+        vertexData[90] = new Vector3(0.99128807f, 0.8871202f, 0.95141995f);
+        vertexData[91] = new Vector3(1.5393808f, -0.5484695f, 0.065748654f);
+        vertexData[92] = new Vector3(1.4994583f, -0.44382468f, 0.0009737066f);
+        vertexData[93] = new Vector3(1.3300884f, -0.00020253587f, 0.27466115f);
+        vertexData[94] = new Vector3(1.539441f, -0.54854906f, -0.06363508f);
+        vertexData[95] = new Vector3(1.3303443f, -0.00054008124f, -0.273418f);
+        vertexData[96] = new Vector3(0.99217665f, 0.885948f, -0.95158535f);
+        vertexData[97] = new Vector3(0.9921163f, 0.88602805f, -0.82220227f);
+        vertexData[98] = new Vector3(0.8869497f, 0.82163244f, -0.99176455f);
+        vertexData[99] = new Vector3(0.99123895f, -0.8873102f, -0.9512941f);
+        vertexData[100] = new Vector3(0.88657826f, -0.82260627f, -0.99128956f);
+        vertexData[101] = new Vector3(0.8867018f, -0.27452627f, -0.9914479f);
+        vertexData[102] = new Vector3(0.88654876f, -0.9519898f, -0.99125224f);
+        vertexData[103] = new Vector3(-0.00024986744f, -0.8225038f, -1.3299794f);
+        vertexData[104] = new Vector3(0.44322628f, -0.54851454f, -1.1607137f);
+        vertexData[105] = new Vector3(-0.5481673f, -0.06501233f, -1.5395192f);
+        vertexData[106] = new Vector3(-0.44347778f, -0.00033268225f, -1.4995613f);
+        vertexData[107] = new Vector3(-0.00012535445f, -0.27442357f, -1.3301376f);
+        vertexData[108] = new Vector3(-1.5359564e-06f, 0.27365574f, -1.3302956f);
+        vertexData[109] = new Vector3(0.4429144f, -0.0004347081f, -1.499728f);
+        vertexData[110] = new Vector3(0.54753363f, -0.06519778f, -1.5397375f);
+        vertexData[111] = new Vector3(-0.8877452f, -0.95103496f, -0.99109846f);
+        vertexData[112] = new Vector3(-0.8876625f, -0.8216514f, -0.9911116f);
+        vertexData[113] = new Vector3(-0.44413662f, -0.5479121f, -1.1606505f);
+        vertexData[114] = new Vector3(-0.99236435f, -0.8862719f, -0.951089f);
+        vertexData[115] = new Vector3(-0.8873111f, -0.27357152f, -0.99116707f);
+        vertexData[116] = new Vector3(-0.88660955f, 0.82258785f, -0.9912773f);
+        vertexData[117] = new Vector3(-1.4353004f, -0.611792f, -0.104783244f);
+        vertexData[118] = new Vector3(-1.1610404f, -0.44277608f, -0.5481862f);
+        vertexData[119] = new Vector3(-0.9920506f, -0.8862051f, -0.27395245f);
+        vertexData[120] = new Vector3(-0.82306063f, -1.329634f, 0.00028127336f);
+        vertexData[121] = new Vector3(-1.5000441f, -0.65169114f, -0.000110032015f);
+        vertexData[122] = new Vector3(-0.61252075f, -0.10474379f, -1.4349924f);
+        vertexData[123] = new Vector3(-0.0009145297f, -1.4998112f, -0.6522261f);
+        vertexData[124] = new Vector3(-0.10555083f, -1.4350318f, -0.61229074f);
+        vertexData[125] = new Vector3(-0.2745412f, -0.99160224f, -0.88652474f);
+        vertexData[126] = new Vector3(-0.06565791f, -1.5397108f, -0.54755306f);
+        vertexData[127] = new Vector3(-0.548801f, -1.1606182f, -0.44312164f);
+        vertexData[128] = new Vector3(-0.99178433f, -0.8858992f, 0.822741f);
+        vertexData[129] = new Vector3(-0.9917923f, -0.8857994f, 0.9521249f);
+        vertexData[130] = new Vector3(-1.161009f, -0.442658f, 0.54834837f);
+        vertexData[131] = new Vector3(-0.99174976f, -0.88632226f, 0.2746617f);
+        vertexData[132] = new Vector3(-0.95183563f, -0.99053425f, 0.88751614f);
+        vertexData[133] = new Vector3(-1.4994583f, 0.44382498f, -0.00043666325f);
+        vertexData[134] = new Vector3(-0.99168074f, -0.88716847f, -0.8214973f);
+        vertexData[135] = new Vector3(-0.95172423f, -0.9919031f, -0.8861059f);
+        vertexData[136] = new Vector3(-0.8868668f, 0.8216844f, 0.9917961f);
+        vertexData[137] = new Vector3(-0.8866615f, -0.8225543f, 0.9912587f);
+        vertexData[138] = new Vector3(-0.88672966f, -0.27447435f, 0.99143785f);
+        vertexData[139] = new Vector3(-0.8866451f, -0.95193785f, 0.9912166f);
+        vertexData[140] = new Vector3(0.00016650818f, -0.8225542f, 1.3299485f);
+        vertexData[141] = new Vector3(-0.44328192f, -0.5485138f, 1.1606932f);
+        vertexData[142] = new Vector3(0.5481604f, -0.0651261f, 1.539517f);
+        vertexData[143] = new Vector3(0.44347742f, -0.0004343104f, 1.4995617f);
+        vertexData[144] = new Vector3(9.736076e-05f, -0.27447405f, 1.3301274f);
+        vertexData[145] = new Vector3(2.8955794e-05f, 0.27360526f, 1.3303063f);
+        vertexData[146] = new Vector3(-0.44291514f, -0.00043520308f, 1.4997275f);
+        vertexData[147] = new Vector3(-0.54753435f, -0.06519827f, 1.5397369f);
+        vertexData[148] = new Vector3(0.8877447f, -0.9510353f, 0.99109846f);
+        vertexData[149] = new Vector3(0.88766176f, -0.8216516f, 0.9911116f);
+        vertexData[150] = new Vector3(0.44413593f, -0.5479125f, 1.1606503f);
+        vertexData[151] = new Vector3(0.9923638f, -0.88627225f, 0.951089f);
+        vertexData[152] = new Vector3(0.88731045f, -0.2735718f, 0.9911673f);
+        vertexData[153] = new Vector3(0.88660896f, 0.82258743f, 0.9912777f);
+        vertexData[154] = new Vector3(1.4995614f, 0.44347742f, 0.00016571624f);
+        vertexData[155] = new Vector3(0.99161047f, -0.8873528f, 0.82138336f);
+        vertexData[156] = new Vector3(1.1609274f, -0.44374248f, 0.5476437f);
+        vertexData[157] = new Vector3(0.9516402f, -0.9920748f, 0.88600403f);
+        vertexData[158] = new Vector3(0.8221823f, -1.3301777f, -0.0010369391f);
+        vertexData[159] = new Vector3(0.99155504f, -0.8869597f, 0.27330357f);
+        vertexData[160] = new Vector3(0.9514604f, -0.99080306f, -0.8876177f);
+        vertexData[161] = new Vector3(0.9914436f, -0.88617426f, -0.8228555f);
+        vertexData[162] = new Vector3(0.9914994f, -0.88656676f, -0.2747757f);
+        vertexData[163] = new Vector3(1.1608162f, -0.44295692f, -0.54851466f);
+        vertexData[164] = new Vector3(0.6122786f, -0.10448245f, -1.4351149f);
+        vertexData[165] = new Vector3(1.4348458f, -0.61277777f, -0.10525015f);
+        vertexData[166] = new Vector3(1.4995728f, -0.6527753f, -0.00060429133f);
+        vertexData[167] = new Vector3(0.06448168f, -1.5394882f, -0.5483165f);
+        vertexData[168] = new Vector3(0.10444251f, -1.4348066f, -0.61300737f);
+        vertexData[169] = new Vector3(0.54791045f, -1.1607969f, -0.4437552f);
+        vertexData[170] = new Vector3(0.27372158f, -0.99136496f, -0.8870431f);
+        vertexData[171] = new Vector3(0.8229811f, -0.9910704f, -0.88647515f);
+        vertexData[172] = new Vector3(0.064625f, -1.5396965f, 0.54771626f);
+        vertexData[173] = new Vector3(9.944853e-07f, -1.4997008f, 0.44300616f);
+        vertexData[174] = new Vector3(0.27432767f, -1.330157f, -0.00015467838f);
+        vertexData[175] = new Vector3(-0.06475876f, -1.5397242f, 0.54762167f);
+        vertexData[176] = new Vector3(-0.2737515f, -1.3302758f, -0.0005548704f);
+        vertexData[177] = new Vector3(-0.8212573f, -0.99142575f, -0.8876757f);
+        vertexData[178] = new Vector3(-1.4346083f, -0.6134193f, 0.10474686f);
+        vertexData[179] = new Vector3(-0.103952385f, -1.4350996f, 0.6124053f);
+        vertexData[180] = new Vector3(-0.54750466f, -1.1612056f, 0.4431859f);
+        vertexData[181] = new Vector3(0.00075567194f, -1.4997565f, 0.65235263f);
+        vertexData[182] = new Vector3(-0.27346507f, -0.99183995f, 0.88659143f);
+        vertexData[183] = new Vector3(-0.6124891f, -0.10532121f, 1.4349638f);
+        vertexData[184] = new Vector3(0.61248946f, -0.10532083f, 1.4349636f);
+        vertexData[185] = new Vector3(0.105896704f, -1.4353176f, 0.61156f);
+        vertexData[186] = new Vector3(0.27476123f, -0.9919851f, 0.88602775f);
+        vertexData[187] = new Vector3(0.54908276f, -1.160703f, 0.44254965f);
+        vertexData[188] = new Vector3(1.4354545f, -0.61147445f, 0.10452823f);
+        vertexData[189] = new Vector3(1.9162663e-07f, -1.4995826f, -0.44340554f);
+        vertexData[190] = new Vector3(0.8221197f, -0.9914846f, 0.8868114f);
+        vertexData[191] = new Vector3(-0.82211953f, -0.99148464f, 0.8868113f);
+        // Vertices 192..211 are referenced only by the triangular faces 120..299, never by the
+        // quadrilaterals 0..119.
+        vertexData[192] = new Vector3(0.0f, 1.4995823f, -0.5727898f);
+        vertexData[193] = new Vector3(-0.92679256f, 0.92679274f, -0.926793f);
+        vertexData[194] = new Vector3(-1.4995825f, 0.5727896f, 2.969825e-07f);
+        vertexData[195] = new Vector3(-0.9267927f, 0.9267933f, 0.92679256f);
+        vertexData[196] = new Vector3(0.0f, 1.4995826f, 0.5727895f);
+        vertexData[197] = new Vector3(0.9265721f, 0.9270138f, 0.926793f);
+        vertexData[198] = new Vector3(1.4994463f, 0.57314706f, -3.8214836e-07f);
+        vertexData[199] = new Vector3(0.926572f, 0.92701423f, -0.92679256f);
+        vertexData[200] = new Vector3(0.5723002f, -0.0006604767f, -1.4997691f);
+        vertexData[201] = new Vector3(-0.5732783f, -5.5708966e-05f, -1.4993954f);
+        vertexData[202] = new Vector3(-0.57212204f, 2.9722998e-05f, 1.499837f);
+        vertexData[203] = new Vector3(0.57345724f, 0.00055016007f, 1.4993272f);
+        vertexData[204] = new Vector3(-1.4993982f, -0.57327116f, 0.0004351536f);
+        vertexData[205] = new Vector3(-0.9263157f, -0.9268556f, 0.92720765f);
+        vertexData[206] = new Vector3(0.9263169f, -0.92685544f, 0.9272072f);
+        vertexData[207] = new Vector3(1.4993987f, -0.5732707f, 0.00043531446f);
+        vertexData[208] = new Vector3(0.9272021f, -0.9269086f, -0.9262686f);
+        vertexData[209] = new Vector3(-0.9266908f, -0.9270875f, -0.9266007f);
+        vertexData[210] = new Vector3(0.00060695794f, -1.4994454f, -0.5731472f);
+        vertexData[211] = new Vector3(0.0001780905f, -1.4994718f, 0.5730801f);
+    }
+
+    /**
+     * Faces assignment
+     */
+    @Override
+    protected void setFaceVertexIndex(){
+        // This is a ragged array: each row is allocated separately, so rows may differ in length.
+        // Any row left unassigned stays null.
+        faceVertexIndex = new int[numFaces][];
+
+        // Faces 0..119 each have four vertex indices. Faces 120..299 each have three. That gives
+        // 120 quadrilaterals plus 180 triangles, 300 faces in all.
+        faceVertexIndex[0] = new int[]{0, 1, 2, 3};
+        faceVertexIndex[1] = new int[]{4, 5, 6, 0};
+        faceVertexIndex[2] = new int[]{2, 7, 8, 9};
+        faceVertexIndex[3] = new int[]{8, 10, 11, 12};
+        faceVertexIndex[4] = new int[]{11, 13, 14, 15};
+        faceVertexIndex[5] = new int[]{14, 16, 5, 17};
+        faceVertexIndex[6] = new int[]{18, 19, 5, 4};
+        faceVertexIndex[7] = new int[]{3, 2, 20, 18};
+        faceVertexIndex[8] = new int[]{5, 21, 22, 23};
+        faceVertexIndex[9] = new int[]{22, 24, 25, 26};
+        faceVertexIndex[10] = new int[]{25, 27, 28, 29};
+        faceVertexIndex[11] = new int[]{28, 30, 2, 31};
+        faceVertexIndex[12] = new int[]{32, 33, 34, 35};
+        faceVertexIndex[13] = new int[]{36, 2, 37, 32};
+        faceVertexIndex[14] = new int[]{34, 38, 39, 40};
+        faceVertexIndex[15] = new int[]{39, 41, 11, 42};
+        faceVertexIndex[16] = new int[]{11, 43, 44, 12};
+        faceVertexIndex[17] = new int[]{44, 20, 2, 9};
+        faceVertexIndex[18] = new int[]{45, 46, 5, 47};
+        faceVertexIndex[19] = new int[]{48, 49, 50, 45};
+        faceVertexIndex[20] = new int[]{5, 19, 51, 17};
+        faceVertexIndex[21] = new int[]{51, 43, 11, 15};
+        faceVertexIndex[22] = new int[]{11, 52, 53, 54};
+        faceVertexIndex[23] = new int[]{53, 55, 49, 56};
+        faceVertexIndex[24] = new int[]{57, 58, 49, 48};
+        faceVertexIndex[25] = new int[]{47, 5, 16, 57};
+        faceVertexIndex[26] = new int[]{49, 59, 60, 61};
+        faceVertexIndex[27] = new int[]{60, 62, 63, 64};
+        faceVertexIndex[28] = new int[]{63, 65, 66, 67};
+        faceVertexIndex[29] = new int[]{66, 21, 5, 68};
+        faceVertexIndex[30] = new int[]{69, 6, 5, 23};
+        faceVertexIndex[31] = new int[]{26, 25, 70, 69};
+        faceVertexIndex[32] = new int[]{5, 46, 71, 68};
+        faceVertexIndex[33] = new int[]{71, 72, 63, 67};
+        faceVertexIndex[34] = new int[]{63, 73, 74, 75};
+        faceVertexIndex[35] = new int[]{74, 76, 25, 77};
+        faceVertexIndex[36] = new int[]{78, 70, 25, 29};
+        faceVertexIndex[37] = new int[]{31, 2, 1, 78};
+        faceVertexIndex[38] = new int[]{25, 79, 80, 81};
+        faceVertexIndex[39] = new int[]{80, 82, 83, 84};
+        faceVertexIndex[40] = new int[]{83, 85, 86, 87};
+        faceVertexIndex[41] = new int[]{86, 37, 2, 88};
+        faceVertexIndex[42] = new int[]{89, 90, 83, 87};
+        faceVertexIndex[43] = new int[]{88, 2, 30, 89};
+        faceVertexIndex[44] = new int[]{83, 91, 92, 93};
+        faceVertexIndex[45] = new int[]{92, 94, 34, 95};
+        faceVertexIndex[46] = new int[]{34, 96, 97, 35};
+        faceVertexIndex[47] = new int[]{97, 7, 2, 36};
+        faceVertexIndex[48] = new int[]{98, 96, 34, 40};
+        faceVertexIndex[49] = new int[]{42, 11, 10, 98};
+        faceVertexIndex[50] = new int[]{34, 99, 100, 101};
+        faceVertexIndex[51] = new int[]{100, 102, 103, 104};
+        faceVertexIndex[52] = new int[]{103, 105, 106, 107};
+        faceVertexIndex[53] = new int[]{106, 52, 11, 108};
+        faceVertexIndex[54] = new int[]{109, 110, 103, 107};
+        faceVertexIndex[55] = new int[]{108, 11, 41, 109};
+        faceVertexIndex[56] = new int[]{103, 111, 112, 113};
+        faceVertexIndex[57] = new int[]{112, 114, 49, 115};
+        faceVertexIndex[58] = new int[]{49, 58, 116, 56};
+        faceVertexIndex[59] = new int[]{116, 13, 11, 54};
+        faceVertexIndex[60] = new int[]{117, 59, 49, 118};
+        faceVertexIndex[61] = new int[]{119, 120, 121, 117};
+        faceVertexIndex[62] = new int[]{49, 55, 122, 115};
+        faceVertexIndex[63] = new int[]{122, 105, 103, 113};
+        faceVertexIndex[64] = new int[]{103, 123, 124, 125};
+        faceVertexIndex[65] = new int[]{124, 126, 120, 127};
+        faceVertexIndex[66] = new int[]{128, 129, 63, 130};
+        faceVertexIndex[67] = new int[]{131, 120, 132, 128};
+        faceVertexIndex[68] = new int[]{63, 72, 133, 64};
+        faceVertexIndex[69] = new int[]{133, 50, 49, 61};
+        faceVertexIndex[70] = new int[]{49, 114, 134, 118};
+        faceVertexIndex[71] = new int[]{134, 135, 120, 119};
+        faceVertexIndex[72] = new int[]{136, 65, 63, 75};
+        faceVertexIndex[73] = new int[]{77, 25, 24, 136};
+        faceVertexIndex[74] = new int[]{63, 129, 137, 138};
+        faceVertexIndex[75] = new int[]{137, 139, 140, 141};
+        faceVertexIndex[76] = new int[]{140, 142, 143, 144};
+        faceVertexIndex[77] = new int[]{143, 79, 25, 145};
+        faceVertexIndex[78] = new int[]{146, 147, 140, 144};
+        faceVertexIndex[79] = new int[]{145, 25, 76, 146};
+        faceVertexIndex[80] = new int[]{140, 148, 149, 150};
+        faceVertexIndex[81] = new int[]{149, 151, 83, 152};
+        faceVertexIndex[82] = new int[]{83, 90, 153, 84};
+        faceVertexIndex[83] = new int[]{153, 27, 25, 81};
+        faceVertexIndex[84] = new int[]{154, 85, 83, 93};
+        faceVertexIndex[85] = new int[]{95, 34, 33, 154};
+        faceVertexIndex[86] = new int[]{83, 151, 155, 156};
+        faceVertexIndex[87] = new int[]{155, 157, 158, 159};
+        faceVertexIndex[88] = new int[]{158, 160, 161, 162};
+        faceVertexIndex[89] = new int[]{161, 99, 34, 163};
+        faceVertexIndex[90] = new int[]{164, 38, 34, 101};
+        faceVertexIndex[91] = new int[]{104, 103, 110, 164};
+        faceVertexIndex[92] = new int[]{34, 94, 165, 163};
+        faceVertexIndex[93] = new int[]{165, 166, 158, 162};
+        faceVertexIndex[94] = new int[]{158, 167, 168, 169};
+        faceVertexIndex[95] = new int[]{168, 123, 103, 170};
+        faceVertexIndex[96] = new int[]{171, 160, 158, 169};
+        faceVertexIndex[97] = new int[]{170, 103, 102, 171};
+        faceVertexIndex[98] = new int[]{158, 172, 173, 174};
+        faceVertexIndex[99] = new int[]{173, 175, 120, 176};
+        faceVertexIndex[100] = new int[]{120, 135, 177, 127};
+        faceVertexIndex[101] = new int[]{177, 111, 103, 125};
+        faceVertexIndex[102] = new int[]{178, 121, 120, 131};
+        faceVertexIndex[103] = new int[]{130, 63, 62, 178};
+        faceVertexIndex[104] = new int[]{120, 175, 179, 180};
+        faceVertexIndex[105] = new int[]{179, 181, 140, 182};
+        faceVertexIndex[106] = new int[]{140, 147, 183, 141};
+        faceVertexIndex[107] = new int[]{183, 73, 63, 138};
+        faceVertexIndex[108] = new int[]{184, 142, 140, 150};
+        faceVertexIndex[109] = new int[]{152, 83, 82, 184};
+        faceVertexIndex[110] = new int[]{140, 181, 185, 186};
+        faceVertexIndex[111] = new int[]{185, 172, 158, 187};
+        faceVertexIndex[112] = new int[]{158, 166, 188, 159};
+        faceVertexIndex[113] = new int[]{188, 91, 83, 156};
+        faceVertexIndex[114] = new int[]{189, 167, 158, 174};
+        faceVertexIndex[115] = new int[]{176, 120, 126, 189};
+        faceVertexIndex[116] = new int[]{158, 157, 190, 187};
+        faceVertexIndex[117] = new int[]{190, 148, 140, 186};
+        faceVertexIndex[118] = new int[]{140, 139, 191, 182};
+        faceVertexIndex[119] = new int[]{191, 132, 120, 180};
+        // From here on every face is a triangle. These faces are the only ones that use the extra
+        // vertices 192..211.
+        faceVertexIndex[120] = new int[]{51, 14, 17};
+        faceVertexIndex[121] = new int[]{192, 43, 51};
+        faceVertexIndex[122] = new int[]{18, 20, 192};
+        faceVertexIndex[123] = new int[]{4, 0, 18};
+        faceVertexIndex[124] = new int[]{57, 45, 47};
+        faceVertexIndex[125] = new int[]{193, 58, 57};
+        faceVertexIndex[126] = new int[]{14, 13, 193};
+        faceVertexIndex[127] = new int[]{71, 66, 68};
+        faceVertexIndex[128] = new int[]{194, 72, 71};
+        faceVertexIndex[129] = new int[]{45, 50, 194};
+        faceVertexIndex[130] = new int[]{22, 69, 23};
+        faceVertexIndex[131] = new int[]{195, 24, 22};
+        faceVertexIndex[132] = new int[]{66, 65, 195};
+        faceVertexIndex[133] = new int[]{196, 1, 0};
+        faceVertexIndex[134] = new int[]{69, 70, 196};
+        faceVertexIndex[135] = new int[]{78, 28, 31};
+        faceVertexIndex[136] = new int[]{196, 70, 78};
+        faceVertexIndex[137] = new int[]{0, 6, 196};
+        faceVertexIndex[138] = new int[]{3, 18, 0};
+        faceVertexIndex[139] = new int[]{89, 86, 88};
+        faceVertexIndex[140] = new int[]{197, 90, 89};
+        faceVertexIndex[141] = new int[]{28, 27, 197};
+        faceVertexIndex[142] = new int[]{32, 97, 36};
+        faceVertexIndex[143] = new int[]{198, 33, 32};
+        faceVertexIndex[144] = new int[]{86, 85, 198};
+        faceVertexIndex[145] = new int[]{8, 44, 9};
+        faceVertexIndex[146] = new int[]{199, 10, 8};
+        faceVertexIndex[147] = new int[]{97, 96, 199};
+        faceVertexIndex[148] = new int[]{192, 19, 18};
+        faceVertexIndex[149] = new int[]{44, 43, 192};
+        faceVertexIndex[150] = new int[]{109, 106, 108};
+        faceVertexIndex[151] = new int[]{200, 110, 109};
+        faceVertexIndex[152] = new int[]{39, 38, 200};
+        faceVertexIndex[153] = new int[]{42, 98, 39};
+        faceVertexIndex[154] = new int[]{53, 116, 54};
+        faceVertexIndex[155] = new int[]{201, 55, 53};
+        faceVertexIndex[156] = new int[]{106, 105, 201};
+        faceVertexIndex[157] = new int[]{14, 51, 15};
+        faceVertexIndex[158] = new int[]{193, 16, 14};
+        faceVertexIndex[159] = new int[]{116, 58, 193};
+        faceVertexIndex[160] = new int[]{44, 8, 12};
+        faceVertexIndex[161] = new int[]{192, 20, 44};
+        faceVertexIndex[162] = new int[]{51, 19, 192};
+        faceVertexIndex[163] = new int[]{199, 96, 98};
+        faceVertexIndex[164] = new int[]{8, 7, 199};
+        faceVertexIndex[165] = new int[]{136, 74, 77};
+        faceVertexIndex[166] = new int[]{195, 65, 136};
+        faceVertexIndex[167] = new int[]{22, 21, 195};
+        faceVertexIndex[168] = new int[]{26, 69, 22};
+        faceVertexIndex[169] = new int[]{146, 143, 145};
+        faceVertexIndex[170] = new int[]{202, 147, 146};
+        faceVertexIndex[171] = new int[]{74, 73, 202};
+        faceVertexIndex[172] = new int[]{80, 153, 81};
+        faceVertexIndex[173] = new int[]{203, 82, 80};
+        faceVertexIndex[174] = new int[]{143, 142, 203};
+        faceVertexIndex[175] = new int[]{28, 78, 29};
+        faceVertexIndex[176] = new int[]{197, 30, 28};
+        faceVertexIndex[177] = new int[]{153, 90, 197};
+        faceVertexIndex[178] = new int[]{196, 6, 69};
+        faceVertexIndex[179] = new int[]{78, 1, 196};
+        faceVertexIndex[180] = new int[]{133, 60, 64};
+        faceVertexIndex[181] = new int[]{194, 50, 133};
+        faceVertexIndex[182] = new int[]{71, 46, 194};
+        faceVertexIndex[183] = new int[]{67, 66, 71};
+        faceVertexIndex[184] = new int[]{178, 128, 130};
+        faceVertexIndex[185] = new int[]{204, 121, 178};
+        faceVertexIndex[186] = new int[]{60, 59, 204};
+        faceVertexIndex[187] = new int[]{137, 183, 138};
+        faceVertexIndex[188] = new int[]{205, 139, 137};
+        faceVertexIndex[189] = new int[]{128, 132, 205};
+        faceVertexIndex[190] = new int[]{74, 136, 75};
+        faceVertexIndex[191] = new int[]{202, 76, 74};
+        faceVertexIndex[192] = new int[]{183, 147, 202};
+        faceVertexIndex[193] = new int[]{195, 21, 66};
+        faceVertexIndex[194] = new int[]{136, 24, 195};
+        faceVertexIndex[195] = new int[]{153, 80, 84};
+        faceVertexIndex[196] = new int[]{197, 27, 153};
+        faceVertexIndex[197] = new int[]{89, 30, 197};
+        faceVertexIndex[198] = new int[]{87, 86, 89};
+        faceVertexIndex[199] = new int[]{184, 149, 152};
+        faceVertexIndex[200] = new int[]{203, 142, 184};
+        faceVertexIndex[201] = new int[]{80, 79, 203};
+        faceVertexIndex[202] = new int[]{155, 188, 156};
+        faceVertexIndex[203] = new int[]{206, 157, 155};
+        faceVertexIndex[204] = new int[]{149, 148, 206};
+        faceVertexIndex[205] = new int[]{92, 154, 93};
+        faceVertexIndex[206] = new int[]{207, 94, 92};
+        faceVertexIndex[207] = new int[]{188, 166, 207};
+        faceVertexIndex[208] = new int[]{198, 37, 86};
+        faceVertexIndex[209] = new int[]{154, 33, 198};
+        faceVertexIndex[210] = new int[]{39, 98, 40};
+        faceVertexIndex[211] = new int[]{200, 41, 39};
+        faceVertexIndex[212] = new int[]{164, 110, 200};
+        faceVertexIndex[213] = new int[]{101, 100, 164};
+        faceVertexIndex[214] = new int[]{97, 32, 35};
+        faceVertexIndex[215] = new int[]{199, 7, 97};
+        faceVertexIndex[216] = new int[]{98, 10, 199};
+        faceVertexIndex[217] = new int[]{154, 92, 95};
+        faceVertexIndex[218] = new int[]{198, 85, 154};
+        faceVertexIndex[219] = new int[]{32, 37, 198};
+        faceVertexIndex[220] = new int[]{165, 161, 163};
+        faceVertexIndex[221] = new int[]{207, 166, 165};
+        faceVertexIndex[222] = new int[]{92, 91, 207};
+        faceVertexIndex[223] = new int[]{208, 102, 100};
+        faceVertexIndex[224] = new int[]{161, 160, 208};
+        faceVertexIndex[225] = new int[]{116, 53, 56};
+        faceVertexIndex[226] = new int[]{193, 13, 116};
+        faceVertexIndex[227] = new int[]{57, 16, 193};
+        faceVertexIndex[228] = new int[]{48, 45, 57};
+        faceVertexIndex[229] = new int[]{122, 112, 115};
+        faceVertexIndex[230] = new int[]{201, 105, 122};
+        faceVertexIndex[231] = new int[]{53, 52, 201};
+        faceVertexIndex[232] = new int[]{134, 117, 118};
+        faceVertexIndex[233] = new int[]{209, 135, 134};
+        faceVertexIndex[234] = new int[]{112, 111, 209};
+        faceVertexIndex[235] = new int[]{60, 133, 61};
+        faceVertexIndex[236] = new int[]{204, 62, 60};
+        faceVertexIndex[237] = new int[]{117, 121, 204};
+        faceVertexIndex[238] = new int[]{194, 46, 45};
+        faceVertexIndex[239] = new int[]{133, 72, 194};
+        faceVertexIndex[240] = new int[]{171, 168, 170};
+        faceVertexIndex[241] = new int[]{208, 160, 171};
+        faceVertexIndex[242] = new int[]{100, 99, 208};
+        faceVertexIndex[243] = new int[]{104, 164, 100};
+        faceVertexIndex[244] = new int[]{124, 177, 125};
+        faceVertexIndex[245] = new int[]{210, 126, 124};
+        faceVertexIndex[246] = new int[]{168, 167, 210};
+        faceVertexIndex[247] = new int[]{112, 122, 113};
+        faceVertexIndex[248] = new int[]{209, 114, 112};
+        faceVertexIndex[249] = new int[]{177, 135, 209};
+        faceVertexIndex[250] = new int[]{106, 109, 107};
+        faceVertexIndex[251] = new int[]{201, 52, 106};
+        faceVertexIndex[252] = new int[]{122, 55, 201};
+        faceVertexIndex[253] = new int[]{200, 38, 164};
+        faceVertexIndex[254] = new int[]{109, 41, 200};
+        faceVertexIndex[255] = new int[]{128, 178, 131};
+        faceVertexIndex[256] = new int[]{205, 129, 128};
+        faceVertexIndex[257] = new int[]{191, 139, 205};
+        faceVertexIndex[258] = new int[]{180, 179, 191};
+        faceVertexIndex[259] = new int[]{117, 134, 119};
+        faceVertexIndex[260] = new int[]{204, 59, 117};
+        faceVertexIndex[261] = new int[]{178, 62, 204};
+        faceVertexIndex[262] = new int[]{177, 124, 127};
+        faceVertexIndex[263] = new int[]{209, 111, 177};
+        faceVertexIndex[264] = new int[]{134, 114, 209};
+        faceVertexIndex[265] = new int[]{189, 173, 176};
+        faceVertexIndex[266] = new int[]{210, 167, 189};
+        faceVertexIndex[267] = new int[]{124, 123, 210};
+        faceVertexIndex[268] = new int[]{211, 181, 179};
+        faceVertexIndex[269] = new int[]{173, 172, 211};
+        faceVertexIndex[270] = new int[]{191, 179, 182};
+        faceVertexIndex[271] = new int[]{205, 132, 191};
+        faceVertexIndex[272] = new int[]{137, 129, 205};
+        faceVertexIndex[273] = new int[]{141, 183, 137};
+        faceVertexIndex[274] = new int[]{185, 190, 186};
+        faceVertexIndex[275] = new int[]{211, 172, 185};
+        faceVertexIndex[276] = new int[]{179, 175, 211};
+        faceVertexIndex[277] = new int[]{149, 184, 150};
+        faceVertexIndex[278] = new int[]{206, 151, 149};
+        faceVertexIndex[279] = new int[]{190, 157, 206};
+        faceVertexIndex[280] = new int[]{143, 146, 144};
+        faceVertexIndex[281] = new int[]{203, 79, 143};
+        faceVertexIndex[282] = new int[]{184, 82, 203};
+        faceVertexIndex[283] = new int[]{202, 73, 183};
+        faceVertexIndex[284] = new int[]{146, 76, 202};
+        faceVertexIndex[285] = new int[]{190, 185, 187};
+        faceVertexIndex[286] = new int[]{206, 148, 190};
+        faceVertexIndex[287] = new int[]{155, 151, 206};
+        faceVertexIndex[288] = new int[]{159, 188, 155};
+        faceVertexIndex[289] = new int[]{173, 189, 174};
+        faceVertexIndex[290] = new int[]{211, 175, 173};
+        faceVertexIndex[291] = new int[]{185, 181, 211};
+        faceVertexIndex[292] = new int[]{168, 171, 169};
+        faceVertexIndex[293] = new int[]{210, 123, 168};
+        faceVertexIndex[294] = new int[]{189, 126, 210};
+        faceVertexIndex[295] = new int[]{161, 165, 162};
+        faceVertexIndex[296] = new int[]{208, 99, 161};
+        faceVertexIndex[297] = new int[]{171, 102, 208};
+        faceVertexIndex[298] = new int[]{207, 91, 188};
+        faceVertexIndex[299] = new int[]{165, 94, 207};
+    }
+}

@@ -1,0 +1,830 @@
+package tordatia.poliedri2.framework.geometryObject;
+
+import android.content.Context;
+
+import tordatia.poliedri2.R;
+import tordatia.poliedri2.framework.gl.Material;
+import tordatia.poliedri2.framework.gl.Shader;
+import tordatia.poliedri2.framework.gl.Texture;
+import tordatia.poliedri2.framework.math.Vector3;
+
+/**
+ * Fixed star-shaped solid whose vertex table and face list are hard-coded below. The counts,
+ * coordinates and face indices must be edited together, because no other part of this file checks
+ * them against one another.
+ */
+public class Star4TruncatedCuboctahedron extends Polyhedron  {
+
+    // ----------------------------------------------------------------------------------------
+    // setData
+    // ----------------------------------------------------------------------------------------
+    @Override
+    protected void setData() {
+        // Must equal the number of entries assigned in setVertexData, indices 0 to 325. A smaller
+        // value throws ArrayIndexOutOfBoundsException there, and a larger value leaves null slots
+        // in the array.
+        numVertices = 326;
+        // Must equal the number of rows assigned in setFaceVertexIndex, rows 0 to 407. A larger
+        // value leaves null rows in the array.
+        numFaces = 408;
+        // Stored exactly as given, with no derivation in this file.
+        stellation = 4;
+
+        // The label is the localized truncated cuboctahedron name with the "[st(4)]" prefix added.
+        // For example, if the resource reads "Truncated cuboctahedron", the name becomes
+        // "[st(4)](Truncated cuboctahedron)". This requires getContext() to return a valid Context
+        // at the point setData runs.
+        name = "[st(4)](" + getContext().getResources().getString(R.string.truncatedCuboctahedronName) + ")";
+    }
+
+    // ----------------------------------------------------------------------------------------
+    // setVertexData
+    // ----------------------------------------------------------------------------------------
+    @Override
+    protected void setVertexData() {
+        // The array is sized from numVertices, so setData has to run before this method. If it has
+        // not, the array is sized from whatever value numVertices holds at that moment.
+        vertexData = new Vector3[numVertices];
+
+        // Each array index is the identity that the face lists refer to. Reordering or removing an
+        // entry changes every face that uses that index, so entries should only ever be appended.
+        vertexData[0] = new Vector3(-0.44857633f, 0.71134627f, -0.71134627f);
+        vertexData[1] = new Vector3(-0.71134627f, 0.71134627f, -0.71134627f);
+        vertexData[2] = new Vector3(-0.71134627f, 0.71134627f, -0.44857633f);
+        vertexData[3] = new Vector3(-0.8971527f, 0.7113463f, -0.2627699f);
+        vertexData[4] = new Vector3(-1.1599227f, 0.71134627f, 0.0f);
+        vertexData[5] = new Vector3(-0.8971527f, 0.7113463f, 0.2627699f);
+        vertexData[6] = new Vector3(-0.71134627f, 0.71134627f, 0.07696343f);
+        vertexData[7] = new Vector3(-0.71134627f, 0.71134627f, -0.07696343f);
+        vertexData[8] = new Vector3(-1.0829592f, 0.7113463f, -0.44857636f);
+        vertexData[9] = new Vector3(0.07696343f, 0.71134627f, -0.71134627f);
+        vertexData[10] = new Vector3(0.2627699f, 0.7113463f, -0.8971527f);
+        vertexData[11] = new Vector3(0.0f, 0.71134627f, -1.1599227f);
+        vertexData[12] = new Vector3(-0.2627699f, 0.7113463f, -0.8971527f);
+        vertexData[13] = new Vector3(-0.07696343f, 0.71134627f, -0.71134627f);
+        vertexData[14] = new Vector3(-0.44857636f, 0.7113463f, -1.0829592f);
+        vertexData[15] = new Vector3(-1.0829592f, 0.7113463f, 0.44857636f);
+        vertexData[16] = new Vector3(-0.71134627f, 0.71134627f, 0.44857633f);
+        vertexData[17] = new Vector3(-0.71134627f, 0.71134627f, 0.71134627f);
+        vertexData[18] = new Vector3(-0.44857633f, 0.71134627f, 0.71134627f);
+        vertexData[19] = new Vector3(-0.2627699f, 0.7113463f, 0.8971527f);
+        vertexData[20] = new Vector3(0.0f, 0.71134627f, 1.1599227f);
+        vertexData[21] = new Vector3(0.2627699f, 0.7113463f, 0.8971527f);
+        vertexData[22] = new Vector3(0.07696343f, 0.71134627f, 0.71134627f);
+        vertexData[23] = new Vector3(-0.07696343f, 0.71134627f, 0.71134627f);
+        vertexData[24] = new Vector3(-0.44857636f, 0.7113463f, 1.0829592f);
+        vertexData[25] = new Vector3(0.44857636f, 0.7113463f, 1.0829592f);
+        vertexData[26] = new Vector3(0.44857633f, 0.71134627f, 0.71134627f);
+        vertexData[27] = new Vector3(0.71134627f, 0.71134627f, 0.71134627f);
+        vertexData[28] = new Vector3(0.71134627f, 0.71134627f, 0.44857633f);
+        vertexData[29] = new Vector3(0.8971527f, 0.7113463f, 0.2627699f);
+        vertexData[30] = new Vector3(1.1599227f, 0.71134627f, 0.0f);
+        vertexData[31] = new Vector3(0.8971527f, 0.7113463f, -0.2627699f);
+        vertexData[32] = new Vector3(0.71134627f, 0.71134627f, -0.07696343f);
+        vertexData[33] = new Vector3(0.71134627f, 0.71134627f, 0.07696343f);
+        vertexData[34] = new Vector3(1.0829592f, 0.7113463f, 0.44857636f);
+        vertexData[35] = new Vector3(1.0829592f, 0.7113463f, -0.44857636f);
+        vertexData[36] = new Vector3(0.71134627f, 0.71134627f, -0.44857633f);
+        vertexData[37] = new Vector3(0.71134627f, 0.71134627f, -0.71134627f);
+        vertexData[38] = new Vector3(0.44857633f, 0.71134627f, -0.71134627f);
+        vertexData[39] = new Vector3(0.44857636f, 0.7113463f, -1.0829592f);
+        vertexData[40] = new Vector3(0.71134627f, 0.4485763f, -0.71134627f);
+        vertexData[41] = new Vector3(0.89715266f, 0.26276985f, -0.7113463f);
+        // Components such as -7.03e-08 are float rounding residue from values that sit on a
+        // coordinate plane. They are kept as computed rather than snapped to zero, and vertices
+        // that meant to coincide still differ slightly in the last digits, for example 0.71134627
+        // and 0.7113463.
+        vertexData[42] = new Vector3(1.1599226f, -7.0309724e-08f, -0.71134627f);
+        vertexData[43] = new Vector3(0.89715266f, -0.26276994f, -0.7113463f);
+        vertexData[44] = new Vector3(0.7113462f, -0.07696346f, -0.71134627f);
+        vertexData[45] = new Vector3(0.7113462f, 0.076963395f, -0.71134627f);
+        vertexData[46] = new Vector3(1.0829592f, 0.4485763f, -0.7113463f);
+        vertexData[47] = new Vector3(-0.2627698f, 0.8971527f, -0.71134627f);
+        vertexData[48] = new Vector3(1.01403664e-07f, 1.1599227f, -0.7113462f);
+        vertexData[49] = new Vector3(0.26276997f, 0.8971527f, -0.71134627f);
+        vertexData[50] = new Vector3(0.44857642f, 1.0829592f, -0.71134627f);
+        vertexData[51] = new Vector3(1.082959f, -0.44857642f, -0.7113463f);
+        vertexData[52] = new Vector3(0.7113461f, -0.44857636f, -0.71134627f);
+        vertexData[53] = new Vector3(0.7113461f, -0.7113463f, -0.71134627f);
+        vertexData[54] = new Vector3(0.44857624f, -0.7113463f, -0.71134627f);
+        vertexData[55] = new Vector3(0.2627698f, -0.8971527f, -0.7113464f);
+        vertexData[56] = new Vector3(-1.01403664e-07f, -1.1599227f, -0.7113463f);
+        vertexData[57] = new Vector3(-0.26276997f, -0.8971527f, -0.7113464f);
+        vertexData[58] = new Vector3(-0.076963484f, -0.71134627f, -0.71134627f);
+        vertexData[59] = new Vector3(0.07696336f, -0.71134627f, -0.71134627f);
+        vertexData[60] = new Vector3(0.44857624f, -1.0829593f, -0.7113464f);
+        vertexData[61] = new Vector3(-0.44857642f, -1.0829592f, -0.7113464f);
+        vertexData[62] = new Vector3(-0.44857636f, -0.7113462f, -0.71134627f);
+        vertexData[63] = new Vector3(-0.71134627f, -0.7113462f, -0.71134627f);
+        vertexData[64] = new Vector3(-0.71134627f, -0.44857624f, -0.71134627f);
+        vertexData[65] = new Vector3(-0.89715266f, -0.2627698f, -0.7113463f);
+        vertexData[66] = new Vector3(-1.1599226f, 1.3249759e-07f, -0.71134627f);
+        vertexData[67] = new Vector3(-0.89715266f, 0.26277003f, -0.7113463f);
+        vertexData[68] = new Vector3(-0.7113462f, 0.07696353f, -0.71134627f);
+        vertexData[69] = new Vector3(-0.7113462f, -0.076963335f, -0.71134627f);
+        vertexData[70] = new Vector3(-1.0829592f, -0.44857624f, -0.7113463f);
+        vertexData[71] = new Vector3(-1.082959f, 0.4485765f, -0.7113463f);
+        vertexData[72] = new Vector3(-0.7113461f, 0.44857642f, -0.71134627f);
+        vertexData[73] = new Vector3(-0.44857624f, 1.0829593f, -0.71134627f);
+        vertexData[74] = new Vector3(-0.7113462f, -0.71134627f, 0.4485764f);
+        vertexData[75] = new Vector3(-0.7113462f, -0.71134627f, 0.71134627f);
+        vertexData[76] = new Vector3(-0.7113462f, -0.4485763f, 0.71134627f);
+        vertexData[77] = new Vector3(-0.7113462f, -0.26276988f, 0.8971527f);
+        vertexData[78] = new Vector3(-0.7113461f, 5.0701832e-08f, 1.1599227f);
+        vertexData[79] = new Vector3(-0.7113462f, 0.26276994f, 0.8971527f);
+        vertexData[80] = new Vector3(-0.7113462f, 0.07696346f, 0.71134627f);
+        vertexData[81] = new Vector3(-0.7113462f, -0.076963395f, 0.71134627f);
+        vertexData[82] = new Vector3(-0.7113462f, -0.44857633f, 1.0829592f);
+        vertexData[83] = new Vector3(-0.7113462f, -0.71134627f, -0.076963365f);
+        vertexData[84] = new Vector3(-0.71134627f, -0.8971527f, -0.26276985f);
+        vertexData[85] = new Vector3(-0.7113462f, -1.1599227f, 8.179576e-08f);
+        vertexData[86] = new Vector3(-0.71134627f, -0.8971527f, 0.26276997f);
+        vertexData[87] = new Vector3(-0.7113462f, -0.71134627f, 0.07696349f);
+        vertexData[88] = new Vector3(-0.71134627f, -1.0829592f, 0.44857642f);
+        vertexData[89] = new Vector3(-0.7113462f, 0.4485764f, 1.0829592f);
+        vertexData[90] = new Vector3(-0.7113462f, 0.44857636f, 0.71134627f);
+        vertexData[91] = new Vector3(-0.71134627f, 0.8971527f, 0.2627699f);
+        vertexData[92] = new Vector3(-0.7113462f, 1.1599227f, -1.9607901e-08f);
+        vertexData[93] = new Vector3(-0.71134627f, 0.8971527f, -0.2627699f);
+        vertexData[94] = new Vector3(-0.71134627f, 1.0829592f, 0.44857636f);
+        vertexData[95] = new Vector3(-0.71134627f, 1.0829592f, -0.44857636f);
+        vertexData[96] = new Vector3(-0.7113463f, 0.26276988f, -0.8971527f);
+        vertexData[97] = new Vector3(-0.71134627f, -5.0701832e-08f, -1.1599227f);
+        vertexData[98] = new Vector3(-0.7113463f, -0.26276994f, -0.8971527f);
+        vertexData[99] = new Vector3(-0.7113463f, 0.44857633f, -1.0829592f);
+        vertexData[100] = new Vector3(-0.7113463f, -0.4485764f, -1.0829592f);
+        vertexData[101] = new Vector3(-0.7113462f, -0.71134627f, -0.44857627f);
+        vertexData[102] = new Vector3(-0.71134627f, -1.0829592f, -0.4485763f);
+        vertexData[103] = new Vector3(-0.8971527f, 0.26276988f, 0.7113463f);
+        vertexData[104] = new Vector3(-1.1599227f, -3.1093933e-08f, 0.71134627f);
+        vertexData[105] = new Vector3(-0.8971527f, -0.26276994f, 0.7113463f);
+        vertexData[106] = new Vector3(-1.0829592f, 0.44857633f, 0.7113463f);
+        vertexData[107] = new Vector3(0.2627699f, 0.8971527f, 0.7113464f);
+        vertexData[108] = new Vector3(0.0f, 1.1599227f, 0.7113463f);
+        vertexData[109] = new Vector3(-0.2627699f, 0.8971527f, 0.7113464f);
+        vertexData[110] = new Vector3(-0.44857636f, 1.0829592f, 0.7113464f);
+        vertexData[111] = new Vector3(-1.0829592f, -0.4485764f, 0.7113463f);
+        vertexData[112] = new Vector3(-0.44857633f, -0.71134627f, 0.71134627f);
+        vertexData[113] = new Vector3(-0.2627699f, -0.8971527f, 0.71134627f);
+        vertexData[114] = new Vector3(0.0f, -1.1599227f, 0.7113462f);
+        vertexData[115] = new Vector3(0.2627699f, -0.8971527f, 0.71134627f);
+        vertexData[116] = new Vector3(0.07696343f, -0.71134627f, 0.71134627f);
+        vertexData[117] = new Vector3(-0.07696343f, -0.71134627f, 0.71134627f);
+        vertexData[118] = new Vector3(-0.44857636f, -1.0829592f, 0.71134627f);
+        vertexData[119] = new Vector3(0.44857636f, -1.0829592f, 0.71134627f);
+        vertexData[120] = new Vector3(0.44857633f, -0.71134627f, 0.71134627f);
+        vertexData[121] = new Vector3(0.71134627f, -0.71134627f, 0.71134627f);
+        vertexData[122] = new Vector3(0.71134627f, -0.44857636f, 0.71134627f);
+        vertexData[123] = new Vector3(0.8971527f, -0.26276994f, 0.7113463f);
+        vertexData[124] = new Vector3(1.1599227f, -3.1093933e-08f, 0.71134627f);
+        vertexData[125] = new Vector3(0.8971527f, 0.26276988f, 0.7113463f);
+        vertexData[126] = new Vector3(0.71134627f, 0.076963395f, 0.71134627f);
+        vertexData[127] = new Vector3(0.71134627f, -0.07696346f, 0.71134627f);
+        vertexData[128] = new Vector3(1.0829592f, -0.4485764f, 0.7113463f);
+        vertexData[129] = new Vector3(1.0829592f, 0.44857633f, 0.7113463f);
+        vertexData[130] = new Vector3(0.71134627f, 0.4485763f, 0.71134627f);
+        vertexData[131] = new Vector3(0.44857636f, 1.0829592f, 0.7113464f);
+        vertexData[132] = new Vector3(0.7113464f, 0.26276985f, 0.8971527f);
+        vertexData[133] = new Vector3(0.7113463f, -5.0701832e-08f, 1.1599227f);
+        vertexData[134] = new Vector3(0.7113464f, -0.2627699f, 0.8971527f);
+        vertexData[135] = new Vector3(0.7113464f, 0.4485763f, 1.0829592f);
+        vertexData[136] = new Vector3(0.7113463f, 0.89715266f, -0.2627699f);
+        vertexData[137] = new Vector3(0.71134627f, 1.1599226f, 1.9607896e-08f);
+        vertexData[138] = new Vector3(0.7113463f, 0.89715266f, 0.2627699f);
+        vertexData[139] = new Vector3(0.7113463f, 1.0829592f, 0.44857636f);
+        vertexData[140] = new Vector3(0.7113464f, -0.44857636f, 1.0829592f);
+        vertexData[141] = new Vector3(0.71134627f, -0.7113462f, 0.44857627f);
+        vertexData[142] = new Vector3(0.7113463f, -0.89715266f, 0.26276985f);
+        vertexData[143] = new Vector3(0.71134627f, -1.1599226f, -8.179576e-08f);
+        vertexData[144] = new Vector3(0.7113463f, -0.89715266f, -0.26276997f);
+        vertexData[145] = new Vector3(0.71134627f, -0.7113462f, -0.07696349f);
+        vertexData[146] = new Vector3(0.71134627f, -0.7113462f, 0.076963365f);
+        vertexData[147] = new Vector3(0.7113463f, -1.0829592f, 0.4485763f);
+        vertexData[148] = new Vector3(0.7113463f, -1.0829592f, -0.44857642f);
+        vertexData[149] = new Vector3(0.71134627f, -0.7113462f, -0.4485764f);
+        vertexData[150] = new Vector3(0.71134627f, -0.26276985f, -0.8971527f);
+        vertexData[151] = new Vector3(0.7113462f, 5.0701832e-08f, -1.1599227f);
+        vertexData[152] = new Vector3(0.71134627f, 0.2627699f, -0.8971527f);
+        vertexData[153] = new Vector3(0.71134627f, -0.4485763f, -1.0829592f);
+        vertexData[154] = new Vector3(0.71134627f, 0.44857636f, -1.0829592f);
+        vertexData[155] = new Vector3(0.7113463f, 1.0829592f, -0.44857636f);
+        vertexData[156] = new Vector3(0.2627701f, -0.7113464f, 0.8971526f);
+        vertexData[157] = new Vector3(2.2584528e-07f, -0.7113464f, 1.1599227f);
+        vertexData[158] = new Vector3(-0.26276973f, -0.7113464f, 0.8971527f);
+        vertexData[159] = new Vector3(0.44857657f, -0.7113464f, 1.082959f);
+        vertexData[160] = new Vector3(0.89715266f, -0.7113463f, -0.26277015f);
+        vertexData[161] = new Vector3(1.1599227f, -0.71134627f, -2.8803316e-07f);
+        vertexData[162] = new Vector3(0.8971528f, -0.7113463f, 0.26276964f);
+        vertexData[163] = new Vector3(1.0829593f, -0.7113464f, 0.4485761f);
+        vertexData[164] = new Vector3(-0.44857618f, -0.7113464f, 1.0829592f);
+        vertexData[165] = new Vector3(-0.89715266f, -0.7113463f, 0.26277003f);
+        vertexData[166] = new Vector3(-1.1599227f, -0.71134627f, 1.6365742e-07f);
+        vertexData[167] = new Vector3(-0.8971528f, -0.7113463f, -0.2627698f);
+        vertexData[168] = new Vector3(-1.0829592f, -0.7113464f, 0.4485765f);
+        vertexData[169] = new Vector3(-1.0829593f, -0.71134627f, -0.44857624f);
+        vertexData[170] = new Vector3(-0.2627701f, -0.71134627f, -0.8971527f);
+        vertexData[171] = new Vector3(-2.2584528e-07f, -0.7113461f, -1.1599227f);
+        vertexData[172] = new Vector3(0.26276973f, -0.71134627f, -0.89715284f);
+        vertexData[173] = new Vector3(-0.44857657f, -0.71134627f, -1.0829592f);
+        vertexData[174] = new Vector3(0.44857618f, -0.71134627f, -1.0829593f);
+        vertexData[175] = new Vector3(1.0829592f, -0.71134627f, -0.44857663f);
+        // From this index onward, coordinates reach about 1.3457 in magnitude, beyond the 1.1599
+        // seen in the earlier entries. These vertices are used only by the faces that close the
+        // star, from row 96 onward.
+        vertexData[176] = new Vector3(-0.061935473f, 1.2218581f, -0.06193544f);
+        vertexData[177] = new Vector3(-0.09290324f, 1.252826f, 0.0f);
+        vertexData[178] = new Vector3(-0.18580656f, 1.1599227f, 0.0f);
+        vertexData[179] = new Vector3(0.0f, 1.1599227f, -0.18580656f);
+        vertexData[180] = new Vector3(0.0f, 1.252826f, -0.09290324f);
+        vertexData[181] = new Vector3(-0.83521724f, 0.83521724f, 0.3247054f);
+        vertexData[182] = new Vector3(-0.18580656f, 1.3457291f, 0.18580648f);
+        vertexData[183] = new Vector3(-0.57996136f, 1.3457292f, 0.57996136f);
+        vertexData[184] = new Vector3(0.57996136f, 1.3457292f, -0.57996136f);
+        vertexData[185] = new Vector3(0.18580648f, 1.3457291f, -0.18580656f);
+        vertexData[186] = new Vector3(0.3247054f, 0.83521724f, -0.83521724f);
+        vertexData[187] = new Vector3(-1.3457291f, 0.57996136f, 0.5799613f);
+        vertexData[188] = new Vector3(-1.345729f, 0.18580635f, 0.18580635f);
+        vertexData[189] = new Vector3(-1.1599226f, 0.18580635f, 0.0f);
+        vertexData[190] = new Vector3(-1.2218581f, 0.061935473f, -0.061935376f);
+        vertexData[191] = new Vector3(-1.2528259f, 0.0f, -0.09290319f);
+        vertexData[192] = new Vector3(-1.1599226f, 0.0f, -0.18580642f);
+        vertexData[193] = new Vector3(-1.2528259f, 0.092903174f, 0.0f);
+        vertexData[194] = new Vector3(-0.83521724f, -0.32470545f, -0.83521724f);
+        vertexData[195] = new Vector3(-1.3457291f, -0.18580635f, -0.18580642f);
+        vertexData[196] = new Vector3(-1.3457291f, -0.57996136f, -0.57996136f);
+        vertexData[197] = new Vector3(-0.5799613f, -0.57996136f, -1.3457291f);
+        vertexData[198] = new Vector3(-0.18580642f, -0.18580635f, -1.3457291f);
+        vertexData[199] = new Vector3(-0.18580642f, 0.0f, -1.1599226f);
+        vertexData[200] = new Vector3(-0.061935376f, 0.061935473f, -1.2218581f);
+        vertexData[201] = new Vector3(0.0f, 0.092903174f, -1.2528259f);
+        vertexData[202] = new Vector3(0.0f, 0.18580635f, -1.1599226f);
+        vertexData[203] = new Vector3(-0.09290319f, 0.0f, -1.2528259f);
+        vertexData[204] = new Vector3(0.18580635f, 0.18580635f, -1.345729f);
+        vertexData[205] = new Vector3(0.5799613f, 0.57996136f, -1.3457291f);
+        // This block of vertices is less regular than the one before it; for example,
+        // -0.00015866458 appears where a zero would be expected. Faces rely only on each index
+        // staying in place, not on exact symmetry.
+        vertexData[206] = new Vector3(-0.06210964f, 1.2218738f, 0.061455995f);
+        vertexData[207] = new Vector3(-0.00015866458f, 1.2528658f, 0.09236865f);
+        vertexData[208] = new Vector3(-7.938115e-05f, 1.1600022f, 0.18531157f);
+        vertexData[209] = new Vector3(0.32512277f, 0.83563125f, 0.8346411f);
+        vertexData[210] = new Vector3(0.1856942f, 1.3458413f, 0.18510655f);
+        vertexData[211] = new Vector3(0.58011574f, 1.3460791f, 0.5789946f);
+        vertexData[212] = new Vector3(-0.5805917f, 1.3453794f, -0.5801431f);
+        vertexData[213] = new Vector3(-0.1861702f, 1.3456172f, -0.18625495f);
+        vertexData[214] = new Vector3(-0.83558464f, 0.8349313f, -0.3244966f);
+        vertexData[215] = new Vector3(0.5807692f, 0.5806382f, 1.3450891f);
+        vertexData[216] = new Vector3(0.18668394f, 0.18641362f, 1.3455238f);
+        vertexData[217] = new Vector3(0.00075188966f, 0.18630147f, 1.1598432f);
+        vertexData[218] = new Vector3(-0.06111971f, 0.06244609f, 1.2218735f);
+        vertexData[219] = new Vector3(-0.09205563f, 0.00051830645f, 1.2528887f);
+        vertexData[220] = new Vector3(-0.18502168f, 0.00046231295f, 1.1600482f);
+        vertexData[221] = new Vector3(0.0008312057f, 0.09343797f, 1.252786f);
+        vertexData[222] = new Vector3(-0.8345948f, -0.32449636f, 0.8359209f);
+        vertexData[223] = new Vector3(-0.18486318f, -0.18526483f, 1.3459339f);
+        vertexData[224] = new Vector3(-0.57894844f, -0.57948935f, 1.3463688f);
+        vertexData[225] = new Vector3(-1.345234f, -0.5799514f, 0.5811193f);
+        vertexData[226] = new Vector3(-1.3455704f, -0.1859646f, 0.18679626f);
+        vertexData[227] = new Vector3(-1.159797f, -0.00012540724f, 0.18659122f);
+        vertexData[228] = new Vector3(-1.2218271f, 0.061746255f, 0.062735684f);
+        vertexData[229] = new Vector3(-1.252763f, -0.00018151476f, 0.09375088f);
+        vertexData[230] = new Vector3(-1.3458874f, 0.18548948f, -0.18497506f);
+        vertexData[231] = new Vector3(-1.346224f, 0.5794763f, -0.57929814f);
+        vertexData[232] = new Vector3(0.06224114f, 1.2218274f, 0.062241208f);
+        vertexData[233] = new Vector3(0.0932166f, 1.252803f, 0.00031351807f);
+        vertexData[234] = new Vector3(0.18609665f, 1.1598765f, 0.00029022817f);
+        vertexData[235] = new Vector3(0.83542633f, 0.8350899f, -0.3244964f);
+        vertexData[236] = new Vector3(-0.3244964f, 0.8350897f, 0.8354264f);
+        vertexData[237] = new Vector3(1.3458743f, 0.5797702f, -0.5798163f);
+        vertexData[238] = new Vector3(1.3457756f, 0.18551658f, -0.18575987f);
+        vertexData[239] = new Vector3(1.1599692f, 0.18551658f, 4.6514684e-05f);
+        vertexData[240] = new Vector3(1.2218738f, 0.061614692f, 0.061950848f);
+        vertexData[241] = new Vector3(1.2528261f, -0.00033625425f, 0.0929032f);
+        vertexData[242] = new Vector3(1.1599228f, -0.00033628682f, 0.18580645f);
+        vertexData[243] = new Vector3(1.2528492f, 0.09259021f, 2.3257342e-05f);
+        vertexData[244] = new Vector3(0.8351363f, -0.32512295f, 0.8351361f);
+        vertexData[245] = new Vector3(1.3456829f, -0.18618903f, 0.18575998f);
+        vertexData[246] = new Vector3(1.3455843f, -0.58044255f, 0.57981634f);
+        vertexData[247] = new Vector3(0.5798165f, -0.58044267f, 1.3455843f);
+        vertexData[248] = new Vector3(0.18576014f, -0.18618913f, 1.3456829f);
+        vertexData[249] = new Vector3(0.18580663f, -0.00033640084f, 1.1599227f);
+        vertexData[250] = new Vector3(0.06195106f, 0.061614543f, 1.2218738f);
+        vertexData[251] = new Vector3(0.09290339f, -0.00033638455f, 1.2528261f);
+        vertexData[252] = new Vector3(-0.18575971f, 0.18551639f, 1.3457757f);
+        vertexData[253] = new Vector3(-0.57981616f, 0.57976997f, 1.3458744f);
+        vertexData[254] = new Vector3(1.2218735f, 0.06136733f, -0.062198307f);
+        vertexData[255] = new Vector3(1.1598831f, -0.00054403936f, -0.18605389f);
+        vertexData[256] = new Vector3(1.2528062f, -0.0005836648f, -0.09317039f);
+        vertexData[257] = new Vector3(0.83567333f, 0.8348425f, 0.32449657f);
+        vertexData[258] = new Vector3(1.3458548f, 0.18519013f, 0.1855127f);
+        vertexData[259] = new Vector3(1.3461215f, 0.5793595f, 0.5796531f);
+        vertexData[260] = new Vector3(1.345337f, -0.580606f, -0.580227f);
+        vertexData[261] = new Vector3(1.3456035f, -0.18643655f, -0.18608668f);
+        vertexData[262] = new Vector3(0.8348888f, -0.32512292f, -0.8353835f);
+        vertexData[263] = new Vector3(0.062488113f, 1.2218274f, -0.061993584f);
+        vertexData[264] = new Vector3(-0.32449675f, 0.835337f, -0.8351789f);
+        vertexData[265] = new Vector3(-0.5799798f, 0.5801805f, -1.345627f);
+        vertexData[266] = new Vector3(-0.18600737f, 0.18584307f, -1.3456964f);
+        vertexData[267] = new Vector3(0.061703585f, 0.061861794f, -1.2218738f);
+        vertexData[268] = new Vector3(0.09263598f, -8.9088e-05f, -1.2528459f);
+        vertexData[269] = new Vector3(0.18555894f, -0.00012866457f, -1.1599623f);
+        vertexData[270] = new Vector3(0.18543336f, -0.18594189f, -1.3457618f);
+        vertexData[271] = new Vector3(0.5794057f, -0.58027935f, -1.3458316f);
+        vertexData[272] = new Vector3(-0.06199329f, -0.062488504f, -1.2218274f);
+        vertexData[273] = new Vector3(-8.1954444e-05f, -0.18634415f, -1.1598366f);
+        vertexData[274] = new Vector3(-6.550492e-05f, -0.093483895f, -1.252783f);
+        vertexData[275] = new Vector3(-0.83517843f, 0.32449672f, -0.83533746f);
+        vertexData[276] = new Vector3(0.32449657f, -0.83567375f, -0.834842f);
+        vertexData[277] = new Vector3(-1.2218739f, -0.061703064f, -0.061862297f);
+        vertexData[278] = new Vector3(-1.2528459f, -0.092635505f, 8.868083e-05f);
+        vertexData[279] = new Vector3(-1.1599624f, -0.1855586f, 0.00012833883f);
+        vertexData[280] = new Vector3(-0.83538395f, -0.83488846f, 0.32512304f);
+        vertexData[281] = new Vector3(-0.5802277f, -1.3453363f, 0.58060616f);
+        vertexData[282] = new Vector3(-0.18608713f, -1.3456033f, 0.18643685f);
+        vertexData[283] = new Vector3(-0.18605421f, -1.159883f, 0.0005443977f);
+        vertexData[284] = new Vector3(-0.062198665f, -1.2218736f, -0.061366875f);
+        vertexData[285] = new Vector3(-0.0002709448f, -1.252869f, -0.09232249f);
+        vertexData[286] = new Vector3(-0.0002545604f, -1.1600087f, -0.18526873f);
+        vertexData[287] = new Vector3(-0.09317077f, -1.2528061f, 0.00058410456f);
+        vertexData[288] = new Vector3(0.18551216f, -1.3458548f, -0.18518932f);
+        vertexData[289] = new Vector3(0.5796528f, -1.3461218f, -0.5793587f);
+        vertexData[290] = new Vector3(-0.061703455f, -0.061861858f, 1.2218738f);
+        vertexData[291] = new Vector3(0.00022420207f, -0.09285718f, 1.2528296f);
+        vertexData[292] = new Vector3(0.00016140073f, -0.18576394f, 1.1599296f);
+        vertexData[293] = new Vector3(0.32449666f, -0.83533704f, 0.835179f);
+        vertexData[294] = new Vector3(-0.83488864f, 0.32512298f, 0.83538353f);
+        vertexData[295] = new Vector3(0.57946163f, -1.3459765f, 0.57988733f);
+        vertexData[296] = new Vector3(0.18522254f, -1.3458081f, 0.18581632f);
+        vertexData[297] = new Vector3(-0.00049772015f, -1.1599158f, 0.18584909f);
+        vertexData[298] = new Vector3(-0.06248821f, -1.2218273f, 0.061993748f);
+        vertexData[299] = new Vector3(-0.00056055404f, -1.2528224f, 0.0929493f);
+        vertexData[300] = new Vector3(-0.8356736f, -0.83484226f, -0.3244966f);
+        vertexData[301] = new Vector3(-0.18646948f, -1.3456497f, -0.1857172f);
+        vertexData[302] = new Vector3(-0.58070856f, -1.3454816f, -0.5797882f);
+        vertexData[303] = new Vector3(-1.2218736f, -0.061367005f, 0.062198423f);
+        vertexData[304] = new Vector3(1.2218583f, -0.061935484f, 0.061935607f);
+        vertexData[305] = new Vector3(1.2528261f, -0.09290326f, 1.6062897e-07f);
+        vertexData[306] = new Vector3(1.1599228f, -0.1858066f, 1.6083456e-07f);
+        vertexData[307] = new Vector3(0.8352175f, -0.8352175f, -0.32470518f);
+        vertexData[308] = new Vector3(0.8352175f, 0.32470545f, 0.8352175f);
+        vertexData[309] = new Vector3(0.18580651f, -1.1599228f, 1.6298986e-07f);
+        vertexData[310] = new Vector3(0.061935645f, -1.2218584f, 0.061935544f);
+        vertexData[311] = new Vector3(0.092903346f, -1.2528261f, 1.6319541e-07f);
+        vertexData[312] = new Vector3(-0.32470524f, -0.8352175f, 0.8352175f);
+        vertexData[313] = new Vector3(0.06193564f, -0.061935388f, 1.2218583f);
+        vertexData[314] = new Vector3(1.2218735f, -0.06111938f, -0.06244629f);
+        vertexData[315] = new Vector3(0.8346408f, 0.32512283f, -0.8356313f);
+        vertexData[316] = new Vector3(0.83592117f, -0.8345945f, 0.32449627f);
+        vertexData[317] = new Vector3(0.061455734f, -0.062109612f, -1.2218736f);
+        vertexData[318] = new Vector3(-0.32449663f, -0.83558476f, -0.83493114f);
+        vertexData[319] = new Vector3(0.06273611f, -1.221827f, -0.061745994f);
+        // Entries 320 to 325 lie close to (0,0,-1.16), (0,1.16,0), (-1.16,0,0), (0,0,1.16),
+        // (1.16,0,0) and (0,-1.16,0). Each one is the shared first corner of four quadrilateral
+        // faces, for example rows 224, 294, 336 and 358 for index 320.
+        vertexData[320] = new Vector3(0.0f, 0.0f, -1.1599226f);
+        vertexData[321] = new Vector3(0.0f, 1.1599226f, 0.0f);
+        vertexData[322] = new Vector3(-1.1599225f, 0.0f, -1.6286654e-08f);
+        vertexData[323] = new Vector3(7.170321e-08f, 1.8897539e-07f, 1.1599227f);
+        vertexData[324] = new Vector3(1.1599225f, 0.0f, -1.6286654e-08f);
+        vertexData[325] = new Vector3(0.0f, -1.1599226f, 5.070183e-08f);
+
+    }
+
+    // ----------------------------------------------------------------------------------------
+    // setFaceVertexIndex
+    // ----------------------------------------------------------------------------------------
+    @Override
+    protected void setFaceVertexIndex() {
+        // One row per face, with a variable row length. In this table every row has 3, 4 or 5
+        // entries, and every entry lies in 0 to numVertices-1, that is 0 to 325.
+        faceVertexIndex = new int[numFaces][];
+
+        // Corners are listed in order around each face boundary, with a consistent turning sense.
+        // A shared edge runs in opposite directions in its two faces: face 0 has 1 to 2 and face
+        // 42 has 2 to 1, and face 0 has 0 to 1 while face 30 has 1 to 0. Reversing the order of a
+        // single row breaks that pairing for every edge of the face.
+        faceVertexIndex[0] = new int[]{0, 1, 2};
+        faceVertexIndex[1] = new int[]{3, 4, 5, 6, 7};
+        faceVertexIndex[2] = new int[]{2, 8, 3};
+        faceVertexIndex[3] = new int[]{9, 10, 11, 12, 13};
+        faceVertexIndex[4] = new int[]{12, 14, 0};
+        faceVertexIndex[5] = new int[]{5, 15, 16};
+        faceVertexIndex[6] = new int[]{16, 17, 18};
+        faceVertexIndex[7] = new int[]{19, 20, 21, 22, 23};
+        faceVertexIndex[8] = new int[]{18, 24, 19};
+        faceVertexIndex[9] = new int[]{21, 25, 26};
+        faceVertexIndex[10] = new int[]{26, 27, 28};
+        faceVertexIndex[11] = new int[]{29, 30, 31, 32, 33};
+        faceVertexIndex[12] = new int[]{28, 34, 29};
+        faceVertexIndex[13] = new int[]{31, 35, 36};
+        faceVertexIndex[14] = new int[]{36, 37, 38};
+        faceVertexIndex[15] = new int[]{38, 39, 10};
+        faceVertexIndex[16] = new int[]{38, 37, 40};
+        faceVertexIndex[17] = new int[]{41, 42, 43, 44, 45};
+        faceVertexIndex[18] = new int[]{40, 46, 41};
+        faceVertexIndex[19] = new int[]{13, 47, 48, 49, 9};
+        faceVertexIndex[20] = new int[]{49, 50, 38};
+        faceVertexIndex[21] = new int[]{43, 51, 52};
+        faceVertexIndex[22] = new int[]{52, 53, 54};
+        faceVertexIndex[23] = new int[]{55, 56, 57, 58, 59};
+        faceVertexIndex[24] = new int[]{54, 60, 55};
+        faceVertexIndex[25] = new int[]{57, 61, 62};
+        faceVertexIndex[26] = new int[]{62, 63, 64};
+        faceVertexIndex[27] = new int[]{65, 66, 67, 68, 69};
+        faceVertexIndex[28] = new int[]{64, 70, 65};
+        faceVertexIndex[29] = new int[]{67, 71, 72};
+        faceVertexIndex[30] = new int[]{72, 1, 0};
+        faceVertexIndex[31] = new int[]{0, 73, 47};
+        faceVertexIndex[32] = new int[]{74, 75, 76};
+        faceVertexIndex[33] = new int[]{77, 78, 79, 80, 81};
+        faceVertexIndex[34] = new int[]{76, 82, 77};
+        faceVertexIndex[35] = new int[]{83, 84, 85, 86, 87};
+        faceVertexIndex[36] = new int[]{86, 88, 74};
+        faceVertexIndex[37] = new int[]{79, 89, 90};
+        faceVertexIndex[38] = new int[]{90, 17, 16};
+        faceVertexIndex[39] = new int[]{91, 92, 93, 7, 6};
+        faceVertexIndex[40] = new int[]{16, 94, 91};
+        faceVertexIndex[41] = new int[]{93, 95, 2};
+        faceVertexIndex[42] = new int[]{2, 1, 72};
+        faceVertexIndex[43] = new int[]{96, 97, 98, 69, 68};
+        faceVertexIndex[44] = new int[]{72, 99, 96};
+        faceVertexIndex[45] = new int[]{98, 100, 64};
+        faceVertexIndex[46] = new int[]{64, 63, 101};
+        faceVertexIndex[47] = new int[]{101, 102, 84};
+        faceVertexIndex[48] = new int[]{18, 17, 90};
+        faceVertexIndex[49] = new int[]{103, 104, 105, 81, 80};
+        faceVertexIndex[50] = new int[]{90, 106, 103};
+        faceVertexIndex[51] = new int[]{22, 107, 108, 109, 23};
+        faceVertexIndex[52] = new int[]{109, 110, 18};
+        faceVertexIndex[53] = new int[]{105, 111, 76};
+        faceVertexIndex[54] = new int[]{76, 75, 112};
+        faceVertexIndex[55] = new int[]{113, 114, 115, 116, 117};
+        faceVertexIndex[56] = new int[]{112, 118, 113};
+        faceVertexIndex[57] = new int[]{115, 119, 120};
+        faceVertexIndex[58] = new int[]{120, 121, 122};
+        faceVertexIndex[59] = new int[]{123, 124, 125, 126, 127};
+        faceVertexIndex[60] = new int[]{122, 128, 123};
+        faceVertexIndex[61] = new int[]{125, 129, 130};
+        faceVertexIndex[62] = new int[]{130, 27, 26};
+        faceVertexIndex[63] = new int[]{26, 131, 107};
+        faceVertexIndex[64] = new int[]{28, 27, 130};
+        faceVertexIndex[65] = new int[]{132, 133, 134, 127, 126};
+        faceVertexIndex[66] = new int[]{130, 135, 132};
+        faceVertexIndex[67] = new int[]{32, 136, 137, 138, 33};
+        faceVertexIndex[68] = new int[]{138, 139, 28};
+        faceVertexIndex[69] = new int[]{134, 140, 122};
+        faceVertexIndex[70] = new int[]{122, 121, 141};
+        faceVertexIndex[71] = new int[]{142, 143, 144, 145, 146};
+        faceVertexIndex[72] = new int[]{141, 147, 142};
+        faceVertexIndex[73] = new int[]{144, 148, 149};
+        faceVertexIndex[74] = new int[]{149, 53, 52};
+        faceVertexIndex[75] = new int[]{150, 151, 152, 45, 44};
+        faceVertexIndex[76] = new int[]{52, 153, 150};
+        faceVertexIndex[77] = new int[]{152, 154, 40};
+        faceVertexIndex[78] = new int[]{40, 37, 36};
+        faceVertexIndex[79] = new int[]{36, 155, 136};
+        faceVertexIndex[80] = new int[]{141, 121, 120};
+        faceVertexIndex[81] = new int[]{156, 157, 158, 117, 116};
+        faceVertexIndex[82] = new int[]{120, 159, 156};
+        faceVertexIndex[83] = new int[]{145, 160, 161, 162, 146};
+        faceVertexIndex[84] = new int[]{162, 163, 141};
+        faceVertexIndex[85] = new int[]{158, 164, 112};
+        faceVertexIndex[86] = new int[]{112, 75, 74};
+        faceVertexIndex[87] = new int[]{165, 166, 167, 83, 87};
+        faceVertexIndex[88] = new int[]{74, 168, 165};
+        faceVertexIndex[89] = new int[]{167, 169, 101};
+        faceVertexIndex[90] = new int[]{101, 63, 62};
+        faceVertexIndex[91] = new int[]{170, 171, 172, 59, 58};
+        faceVertexIndex[92] = new int[]{62, 173, 170};
+        faceVertexIndex[93] = new int[]{172, 174, 54};
+        faceVertexIndex[94] = new int[]{54, 53, 149};
+        faceVertexIndex[95] = new int[]{149, 175, 160};
+        // From this row onward, the faces use the outer vertices from 176 upward together with
+        // earlier indices, and they mix triangles, quadrilaterals and pentagons.
+        faceVertexIndex[96] = new int[]{176, 177, 178};
+        faceVertexIndex[97] = new int[]{179, 180, 176};
+        faceVertexIndex[98] = new int[]{91, 181, 5, 6};
+        faceVertexIndex[99] = new int[]{178, 182, 183, 94, 91};
+        faceVertexIndex[100] = new int[]{49, 50, 184, 185, 179};
+        faceVertexIndex[101] = new int[]{9, 10, 186, 49};
+        faceVertexIndex[102] = new int[]{5, 15, 187, 188, 189};
+        faceVertexIndex[103] = new int[]{190, 191, 192};
+        faceVertexIndex[104] = new int[]{189, 193, 190};
+        faceVertexIndex[105] = new int[]{65, 194, 98, 69};
+        faceVertexIndex[106] = new int[]{192, 195, 196, 70, 65};
+        faceVertexIndex[107] = new int[]{98, 100, 197, 198, 199};
+        faceVertexIndex[108] = new int[]{200, 201, 202};
+        faceVertexIndex[109] = new int[]{199, 203, 200};
+        faceVertexIndex[110] = new int[]{202, 204, 205, 39, 10};
+        faceVertexIndex[111] = new int[]{206, 207, 208};
+        faceVertexIndex[112] = new int[]{178, 177, 206};
+        faceVertexIndex[113] = new int[]{107, 209, 21, 22};
+        faceVertexIndex[114] = new int[]{208, 210, 211, 131, 107};
+        faceVertexIndex[115] = new int[]{93, 95, 212, 213, 178};
+        faceVertexIndex[116] = new int[]{7, 3, 214, 93};
+        faceVertexIndex[117] = new int[]{21, 25, 215, 216, 217};
+        faceVertexIndex[118] = new int[]{218, 219, 220};
+        faceVertexIndex[119] = new int[]{217, 221, 218};
+        faceVertexIndex[120] = new int[]{77, 222, 105, 81};
+        faceVertexIndex[121] = new int[]{220, 223, 224, 82, 77};
+        faceVertexIndex[122] = new int[]{105, 111, 225, 226, 227};
+        faceVertexIndex[123] = new int[]{228, 193, 189};
+        faceVertexIndex[124] = new int[]{227, 229, 228};
+        faceVertexIndex[125] = new int[]{189, 230, 231, 8, 3};
+        faceVertexIndex[126] = new int[]{232, 233, 234};
+        faceVertexIndex[127] = new int[]{208, 207, 232};
+        faceVertexIndex[128] = new int[]{136, 235, 31, 32};
+        faceVertexIndex[129] = new int[]{234, 185, 184, 155, 136};
+        faceVertexIndex[130] = new int[]{109, 110, 183, 182, 208};
+        faceVertexIndex[131] = new int[]{23, 19, 236, 109};
+        faceVertexIndex[132] = new int[]{31, 35, 237, 238, 239};
+        faceVertexIndex[133] = new int[]{240, 241, 242};
+        faceVertexIndex[134] = new int[]{239, 243, 240};
+        faceVertexIndex[135] = new int[]{123, 244, 134, 127};
+        faceVertexIndex[136] = new int[]{242, 245, 246, 128, 123};
+        faceVertexIndex[137] = new int[]{134, 140, 247, 248, 249};
+        faceVertexIndex[138] = new int[]{250, 221, 217};
+        faceVertexIndex[139] = new int[]{249, 251, 250};
+        faceVertexIndex[140] = new int[]{217, 252, 253, 24, 19};
+        faceVertexIndex[141] = new int[]{254, 243, 239};
+        faceVertexIndex[142] = new int[]{255, 256, 254};
+        faceVertexIndex[143] = new int[]{29, 257, 138, 33};
+        faceVertexIndex[144] = new int[]{239, 258, 259, 34, 29};
+        faceVertexIndex[145] = new int[]{43, 51, 260, 261, 255};
+        faceVertexIndex[146] = new int[]{44, 150, 262, 43};
+        faceVertexIndex[147] = new int[]{138, 139, 211, 210, 234};
+        faceVertexIndex[148] = new int[]{263, 180, 179};
+        faceVertexIndex[149] = new int[]{234, 233, 263};
+        faceVertexIndex[150] = new int[]{47, 264, 12, 13};
+        faceVertexIndex[151] = new int[]{179, 213, 212, 73, 47};
+        faceVertexIndex[152] = new int[]{12, 14, 265, 266, 202};
+        faceVertexIndex[153] = new int[]{267, 268, 269};
+        faceVertexIndex[154] = new int[]{202, 201, 267};
+        faceVertexIndex[155] = new int[]{269, 270, 271, 153, 150};
+        faceVertexIndex[156] = new int[]{272, 203, 199};
+        faceVertexIndex[157] = new int[]{273, 274, 272};
+        faceVertexIndex[158] = new int[]{96, 275, 67, 68};
+        faceVertexIndex[159] = new int[]{199, 266, 265, 99, 96};
+        faceVertexIndex[160] = new int[]{172, 174, 271, 270, 273};
+        faceVertexIndex[161] = new int[]{59, 55, 276, 172};
+        faceVertexIndex[162] = new int[]{67, 71, 231, 230, 192};
+        faceVertexIndex[163] = new int[]{277, 278, 279};
+        faceVertexIndex[164] = new int[]{192, 191, 277};
+        faceVertexIndex[165] = new int[]{165, 280, 86, 87};
+        faceVertexIndex[166] = new int[]{279, 226, 225, 168, 165};
+        faceVertexIndex[167] = new int[]{86, 88, 281, 282, 283};
+        faceVertexIndex[168] = new int[]{284, 285, 286};
+        faceVertexIndex[169] = new int[]{283, 287, 284};
+        faceVertexIndex[170] = new int[]{286, 288, 289, 60, 55};
+        faceVertexIndex[171] = new int[]{290, 291, 292};
+        faceVertexIndex[172] = new int[]{220, 219, 290};
+        faceVertexIndex[173] = new int[]{156, 293, 115, 116};
+        faceVertexIndex[174] = new int[]{292, 248, 247, 159, 156};
+        faceVertexIndex[175] = new int[]{79, 89, 253, 252, 220};
+        faceVertexIndex[176] = new int[]{80, 103, 294, 79};
+        faceVertexIndex[177] = new int[]{115, 119, 295, 296, 297};
+        faceVertexIndex[178] = new int[]{298, 287, 283};
+        faceVertexIndex[179] = new int[]{297, 299, 298};
+        faceVertexIndex[180] = new int[]{84, 300, 167, 83};
+        faceVertexIndex[181] = new int[]{283, 301, 302, 102, 84};
+        faceVertexIndex[182] = new int[]{167, 169, 196, 195, 279};
+        faceVertexIndex[183] = new int[]{303, 229, 227};
+        faceVertexIndex[184] = new int[]{279, 278, 303};
+        faceVertexIndex[185] = new int[]{227, 188, 187, 106, 103};
+        faceVertexIndex[186] = new int[]{304, 305, 306};
+        faceVertexIndex[187] = new int[]{242, 241, 304};
+        faceVertexIndex[188] = new int[]{160, 307, 144, 145};
+        faceVertexIndex[189] = new int[]{306, 261, 260, 175, 160};
+        faceVertexIndex[190] = new int[]{125, 129, 259, 258, 242};
+        faceVertexIndex[191] = new int[]{126, 132, 308, 125};
+        faceVertexIndex[192] = new int[]{144, 148, 289, 288, 309};
+        faceVertexIndex[193] = new int[]{310, 299, 297};
+        faceVertexIndex[194] = new int[]{309, 311, 310};
+        faceVertexIndex[195] = new int[]{113, 312, 158, 117};
+        faceVertexIndex[196] = new int[]{297, 282, 281, 118, 113};
+        faceVertexIndex[197] = new int[]{158, 164, 224, 223, 292};
+        faceVertexIndex[198] = new int[]{313, 251, 249};
+        faceVertexIndex[199] = new int[]{292, 291, 313};
+        faceVertexIndex[200] = new int[]{249, 216, 215, 135, 132};
+        faceVertexIndex[201] = new int[]{314, 256, 255};
+        faceVertexIndex[202] = new int[]{306, 305, 314};
+        faceVertexIndex[203] = new int[]{41, 315, 152, 45};
+        faceVertexIndex[204] = new int[]{255, 238, 237, 46, 41};
+        faceVertexIndex[205] = new int[]{162, 163, 246, 245, 306};
+        faceVertexIndex[206] = new int[]{146, 142, 316, 162};
+        faceVertexIndex[207] = new int[]{152, 154, 205, 204, 269};
+        faceVertexIndex[208] = new int[]{317, 274, 273};
+        faceVertexIndex[209] = new int[]{269, 268, 317};
+        faceVertexIndex[210] = new int[]{170, 318, 57, 58};
+        faceVertexIndex[211] = new int[]{273, 198, 197, 173, 170};
+        faceVertexIndex[212] = new int[]{57, 61, 302, 301, 286};
+        faceVertexIndex[213] = new int[]{319, 311, 309};
+        faceVertexIndex[214] = new int[]{286, 285, 319};
+        faceVertexIndex[215] = new int[]{309, 296, 295, 147, 142};
+        faceVertexIndex[216] = new int[]{96, 97, 199};
+        faceVertexIndex[217] = new int[]{72, 275, 96};
+        faceVertexIndex[218] = new int[]{2, 8, 231, 71, 72};
+        faceVertexIndex[219] = new int[]{93, 214, 2};
+        faceVertexIndex[220] = new int[]{178, 92, 93};
+        faceVertexIndex[221] = new int[]{152, 315, 40};
+        faceVertexIndex[222] = new int[]{269, 151, 152};
+        faceVertexIndex[223] = new int[]{317, 270, 269};
+        faceVertexIndex[224] = new int[]{320, 272, 274, 317};
+        // Rows 224, 240, 256, 272, 288, 304 and the other rows that start with an index from 320
+        // to 325 are quadrilaterals meeting at one of those near-axis vertices, four to each
+        // vertex.
+        faceVertexIndex[225] = new int[]{199, 198, 272};
+        faceVertexIndex[226] = new int[]{136, 137, 234};
+        faceVertexIndex[227] = new int[]{36, 235, 136};
+        faceVertexIndex[228] = new int[]{40, 46, 237, 35, 36};
+        faceVertexIndex[229] = new int[]{206, 182, 178};
+        faceVertexIndex[230] = new int[]{321, 232, 207, 206};
+        faceVertexIndex[231] = new int[]{234, 210, 232};
+        faceVertexIndex[232] = new int[]{103, 104, 227};
+        faceVertexIndex[233] = new int[]{90, 294, 103};
+        faceVertexIndex[234] = new int[]{18, 24, 253, 89, 90};
+        faceVertexIndex[235] = new int[]{109, 236, 18};
+        faceVertexIndex[236] = new int[]{208, 108, 109};
+        faceVertexIndex[237] = new int[]{67, 275, 72};
+        faceVertexIndex[238] = new int[]{192, 66, 67};
+        faceVertexIndex[239] = new int[]{277, 195, 192};
+        faceVertexIndex[240] = new int[]{322, 303, 278, 277};
+        faceVertexIndex[241] = new int[]{227, 226, 303};
+        faceVertexIndex[242] = new int[]{47, 48, 179};
+        faceVertexIndex[243] = new int[]{0, 264, 47};
+        faceVertexIndex[244] = new int[]{72, 99, 265, 14, 0};
+        faceVertexIndex[245] = new int[]{232, 210, 208};
+        faceVertexIndex[246] = new int[]{321, 263, 233, 232};
+        faceVertexIndex[247] = new int[]{179, 185, 263};
+        faceVertexIndex[248] = new int[]{132, 133, 249};
+        faceVertexIndex[249] = new int[]{130, 308, 132};
+        faceVertexIndex[250] = new int[]{28, 34, 259, 129, 130};
+        faceVertexIndex[251] = new int[]{138, 257, 28};
+        faceVertexIndex[252] = new int[]{234, 137, 138};
+        faceVertexIndex[253] = new int[]{79, 294, 90};
+        faceVertexIndex[254] = new int[]{220, 78, 79};
+        faceVertexIndex[255] = new int[]{290, 223, 220};
+        faceVertexIndex[256] = new int[]{323, 313, 291, 290};
+        faceVertexIndex[257] = new int[]{249, 248, 313};
+        faceVertexIndex[258] = new int[]{91, 92, 178};
+        faceVertexIndex[259] = new int[]{16, 181, 91};
+        faceVertexIndex[260] = new int[]{90, 106, 187, 15, 16};
+        faceVertexIndex[261] = new int[]{263, 185, 234};
+        faceVertexIndex[262] = new int[]{321, 176, 180, 263};
+        faceVertexIndex[263] = new int[]{178, 213, 176};
+        faceVertexIndex[264] = new int[]{41, 42, 255};
+        faceVertexIndex[265] = new int[]{40, 315, 41};
+        faceVertexIndex[266] = new int[]{38, 39, 205, 154, 40};
+        faceVertexIndex[267] = new int[]{49, 186, 38};
+        faceVertexIndex[268] = new int[]{179, 48, 49};
+        faceVertexIndex[269] = new int[]{125, 308, 130};
+        faceVertexIndex[270] = new int[]{242, 124, 125};
+        faceVertexIndex[271] = new int[]{304, 245, 242};
+        faceVertexIndex[272] = new int[]{324, 314, 305, 304};
+        faceVertexIndex[273] = new int[]{255, 261, 314};
+        faceVertexIndex[274] = new int[]{107, 108, 208};
+        faceVertexIndex[275] = new int[]{26, 209, 107};
+        faceVertexIndex[276] = new int[]{130, 135, 215, 25, 26};
+        faceVertexIndex[277] = new int[]{176, 213, 179};
+        faceVertexIndex[278] = new int[]{321, 206, 177, 176};
+        faceVertexIndex[279] = new int[]{208, 182, 206};
+        faceVertexIndex[280] = new int[]{3, 4, 189};
+        faceVertexIndex[281] = new int[]{2, 214, 3};
+        faceVertexIndex[282] = new int[]{0, 73, 212, 95, 2};
+        faceVertexIndex[283] = new int[]{12, 264, 0};
+        faceVertexIndex[284] = new int[]{202, 11, 12};
+        faceVertexIndex[285] = new int[]{167, 300, 101};
+        faceVertexIndex[286] = new int[]{279, 166, 167};
+        faceVertexIndex[287] = new int[]{303, 226, 279};
+        faceVertexIndex[288] = new int[]{322, 228, 229, 303};
+        faceVertexIndex[289] = new int[]{189, 188, 228};
+        faceVertexIndex[290] = new int[]{170, 171, 273};
+        faceVertexIndex[291] = new int[]{62, 318, 170};
+        faceVertexIndex[292] = new int[]{101, 102, 302, 61, 62};
+        faceVertexIndex[293] = new int[]{267, 204, 202};
+        faceVertexIndex[294] = new int[]{320, 317, 268, 267};
+        faceVertexIndex[295] = new int[]{273, 270, 317};
+        faceVertexIndex[296] = new int[]{19, 20, 217};
+        faceVertexIndex[297] = new int[]{18, 236, 19};
+        faceVertexIndex[298] = new int[]{16, 94, 183, 110, 18};
+        faceVertexIndex[299] = new int[]{5, 181, 16};
+        faceVertexIndex[300] = new int[]{189, 4, 5};
+        faceVertexIndex[301] = new int[]{158, 312, 112};
+        faceVertexIndex[302] = new int[]{292, 157, 158};
+        faceVertexIndex[303] = new int[]{313, 248, 292};
+        faceVertexIndex[304] = new int[]{323, 250, 251, 313};
+        faceVertexIndex[305] = new int[]{217, 216, 250};
+        faceVertexIndex[306] = new int[]{165, 166, 279};
+        faceVertexIndex[307] = new int[]{74, 280, 165};
+        faceVertexIndex[308] = new int[]{112, 118, 281, 88, 74};
+        faceVertexIndex[309] = new int[]{190, 230, 189};
+        faceVertexIndex[310] = new int[]{322, 277, 191, 190};
+        faceVertexIndex[311] = new int[]{279, 195, 277};
+        faceVertexIndex[312] = new int[]{29, 30, 239};
+        faceVertexIndex[313] = new int[]{28, 257, 29};
+        faceVertexIndex[314] = new int[]{26, 131, 211, 139, 28};
+        faceVertexIndex[315] = new int[]{21, 209, 26};
+        faceVertexIndex[316] = new int[]{217, 20, 21};
+        faceVertexIndex[317] = new int[]{162, 316, 141};
+        faceVertexIndex[318] = new int[]{306, 161, 162};
+        faceVertexIndex[319] = new int[]{314, 261, 306};
+        faceVertexIndex[320] = new int[]{324, 254, 256, 314};
+        faceVertexIndex[321] = new int[]{239, 238, 254};
+        faceVertexIndex[322] = new int[]{156, 157, 292};
+        faceVertexIndex[323] = new int[]{120, 293, 156};
+        faceVertexIndex[324] = new int[]{141, 147, 295, 119, 120};
+        faceVertexIndex[325] = new int[]{218, 252, 217};
+        faceVertexIndex[326] = new int[]{323, 290, 219, 218};
+        faceVertexIndex[327] = new int[]{292, 223, 290};
+        faceVertexIndex[328] = new int[]{10, 11, 202};
+        faceVertexIndex[329] = new int[]{38, 186, 10};
+        faceVertexIndex[330] = new int[]{36, 155, 184, 50, 38};
+        faceVertexIndex[331] = new int[]{31, 235, 36};
+        faceVertexIndex[332] = new int[]{239, 30, 31};
+        faceVertexIndex[333] = new int[]{172, 276, 54};
+        faceVertexIndex[334] = new int[]{273, 171, 172};
+        faceVertexIndex[335] = new int[]{272, 198, 273};
+        faceVertexIndex[336] = new int[]{320, 200, 203, 272};
+        faceVertexIndex[337] = new int[]{202, 266, 200};
+        faceVertexIndex[338] = new int[]{160, 161, 306};
+        faceVertexIndex[339] = new int[]{149, 307, 160};
+        faceVertexIndex[340] = new int[]{54, 60, 289, 148, 149};
+        faceVertexIndex[341] = new int[]{240, 258, 239};
+        faceVertexIndex[342] = new int[]{324, 304, 241, 240};
+        faceVertexIndex[343] = new int[]{306, 245, 304};
+        faceVertexIndex[344] = new int[]{84, 85, 283};
+        faceVertexIndex[345] = new int[]{101, 300, 84};
+        faceVertexIndex[346] = new int[]{64, 70, 196, 169, 101};
+        faceVertexIndex[347] = new int[]{98, 194, 64};
+        faceVertexIndex[348] = new int[]{199, 97, 98};
+        faceVertexIndex[349] = new int[]{144, 307, 149};
+        faceVertexIndex[350] = new int[]{309, 143, 144};
+        faceVertexIndex[351] = new int[]{310, 296, 309};
+        faceVertexIndex[352] = new int[]{325, 298, 299, 310};
+        faceVertexIndex[353] = new int[]{283, 282, 298};
+        faceVertexIndex[354] = new int[]{150, 151, 269};
+        faceVertexIndex[355] = new int[]{52, 262, 150};
+        faceVertexIndex[356] = new int[]{149, 175, 260, 51, 52};
+        faceVertexIndex[357] = new int[]{200, 266, 199};
+        faceVertexIndex[358] = new int[]{320, 267, 201, 200};
+        faceVertexIndex[359] = new int[]{269, 204, 267};
+        faceVertexIndex[360] = new int[]{113, 114, 297};
+        faceVertexIndex[361] = new int[]{112, 312, 113};
+        faceVertexIndex[362] = new int[]{76, 82, 224, 164, 112};
+        faceVertexIndex[363] = new int[]{105, 222, 76};
+        faceVertexIndex[364] = new int[]{227, 104, 105};
+        faceVertexIndex[365] = new int[]{57, 318, 62};
+        faceVertexIndex[366] = new int[]{286, 56, 57};
+        faceVertexIndex[367] = new int[]{319, 288, 286};
+        faceVertexIndex[368] = new int[]{325, 310, 311, 319};
+        faceVertexIndex[369] = new int[]{297, 296, 310};
+        faceVertexIndex[370] = new int[]{65, 66, 192};
+        faceVertexIndex[371] = new int[]{64, 194, 65};
+        faceVertexIndex[372] = new int[]{62, 173, 197, 100, 64};
+        faceVertexIndex[373] = new int[]{228, 188, 227};
+        faceVertexIndex[374] = new int[]{322, 190, 193, 228};
+        faceVertexIndex[375] = new int[]{192, 230, 190};
+        faceVertexIndex[376] = new int[]{142, 143, 309};
+        faceVertexIndex[377] = new int[]{141, 316, 142};
+        faceVertexIndex[378] = new int[]{122, 128, 246, 163, 141};
+        faceVertexIndex[379] = new int[]{134, 244, 122};
+        faceVertexIndex[380] = new int[]{249, 133, 134};
+        faceVertexIndex[381] = new int[]{86, 280, 74};
+        faceVertexIndex[382] = new int[]{283, 85, 86};
+        faceVertexIndex[383] = new int[]{284, 301, 283};
+        faceVertexIndex[384] = new int[]{325, 319, 285, 284};
+        faceVertexIndex[385] = new int[]{309, 288, 319};
+        faceVertexIndex[386] = new int[]{77, 78, 220};
+        faceVertexIndex[387] = new int[]{76, 222, 77};
+        faceVertexIndex[388] = new int[]{74, 168, 225, 111, 76};
+        faceVertexIndex[389] = new int[]{250, 216, 249};
+        faceVertexIndex[390] = new int[]{323, 218, 221, 250};
+        faceVertexIndex[391] = new int[]{220, 252, 218};
+        faceVertexIndex[392] = new int[]{55, 56, 286};
+        faceVertexIndex[393] = new int[]{54, 276, 55};
+        faceVertexIndex[394] = new int[]{52, 153, 271, 174, 54};
+        faceVertexIndex[395] = new int[]{43, 262, 52};
+        faceVertexIndex[396] = new int[]{255, 42, 43};
+        faceVertexIndex[397] = new int[]{115, 293, 120};
+        faceVertexIndex[398] = new int[]{297, 114, 115};
+        faceVertexIndex[399] = new int[]{298, 282, 297};
+        faceVertexIndex[400] = new int[]{325, 284, 287, 298};
+        faceVertexIndex[401] = new int[]{286, 301, 284};
+        faceVertexIndex[402] = new int[]{123, 124, 242};
+        faceVertexIndex[403] = new int[]{122, 244, 123};
+        faceVertexIndex[404] = new int[]{120, 159, 247, 140, 122};
+        faceVertexIndex[405] = new int[]{254, 238, 255};
+        faceVertexIndex[406] = new int[]{324, 240, 243, 254};
+        faceVertexIndex[407] = new int[]{242, 258, 240};
+    }
+
+    // ----------------------------------------------------------------------------------------
+    // Constructor
+    // ----------------------------------------------------------------------------------------
+    public Star4TruncatedCuboctahedron(Context context, Texture[] textureArray, Material material, Shader shader, float[][] textureCoordsData) {
+        // The parent constructor receives the textures, material, shader and texture coordinates
+        // unchanged. This class itself adds only the fixed geometry supplied by the overridden set
+        // methods.
+        super(context, textureArray, material, shader, textureCoordsData);
+    }
+}
