@@ -26,7 +26,7 @@ public class GyroelongatedPentagonalBicupola extends Polyhedron {
         this.numVertices = 30;
         this.numFaces = 42;
 
-        name = getContext().getResources().getString(R.string.johnsonSolid31);
+        name = getContext().getResources().getString(R.string.johnsonSolid46);
     }
 
     @Override
