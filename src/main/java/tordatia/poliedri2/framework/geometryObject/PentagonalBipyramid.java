@@ -20,7 +20,7 @@ public class PentagonalBipyramid extends Polyhedron {
     @Override
     protected void setData() {
         this.numVertices = 7;
-        this.numFaces = 11;
+        this.numFaces = 10;
         this.name = this.getContext().getResources().getString(R.string.johnsonSolid13);
     }
 
@@ -54,21 +54,18 @@ public class PentagonalBipyramid extends Polyhedron {
     protected void setFaceVertexIndex() {
         this.faceVertexIndex = new int[this.numFaces][];
 
-        //BASE
-        this.faceVertexIndex[0] = new int[]{0, 1, 2, 3, 4};
-
         //FACCE TOP
-        this.faceVertexIndex[1] = new int[]{0, 1, 5};
-        this.faceVertexIndex[2] = new int[]{1, 2, 5};
-        this.faceVertexIndex[3] = new int[]{2, 3, 5};
-        this.faceVertexIndex[4] = new int[]{3, 4, 5};
-        this.faceVertexIndex[5] = new int[]{4, 0, 5};
+        this.faceVertexIndex[0] = new int[]{0, 1, 5};
+        this.faceVertexIndex[1] = new int[]{1, 2, 5};
+        this.faceVertexIndex[2] = new int[]{2, 3, 5};
+        this.faceVertexIndex[3] = new int[]{3, 4, 5};
+        this.faceVertexIndex[4] = new int[]{4, 0, 5};
 
         //FACCE BOTTOM
-        this.faceVertexIndex[6] = new int[]{0, 1, 6};
-        this.faceVertexIndex[7] = new int[]{1, 2, 6};
-        this.faceVertexIndex[8] = new int[]{2, 3, 6};
-        this.faceVertexIndex[9] = new int[]{3, 4, 6};
-        this.faceVertexIndex[10] = new int[]{4, 0, 6};
+        this.faceVertexIndex[5] = new int[]{0, 1, 6};
+        this.faceVertexIndex[6] = new int[]{1, 2, 6};
+        this.faceVertexIndex[7] = new int[]{2, 3, 6};
+        this.faceVertexIndex[8] = new int[]{3, 4, 6};
+        this.faceVertexIndex[9] = new int[]{4, 0, 6};
     }
 }
