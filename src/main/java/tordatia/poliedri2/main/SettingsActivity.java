@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 import android.content.SharedPreferences.OnSharedPreferenceChangeListener;
 import android.os.Bundle;
+import android.preference.EditTextPreference;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
@@ -97,10 +98,9 @@ public class SettingsActivity extends AppCompatActivity implements
                 MainActivity.generalSettings.putInt("face_color_1_key", _color);
                 break;
             }
-            // Its fallback is colorFace03, the same as face_color_3_key, not colorFace02.
             case "face_color_2_key": {
                 int _color = MainActivity.sharedPref.getInt("face_color_2_key",
-                        getResources().getInteger(R.integer.colorFace03));
+                        getResources().getInteger(R.integer.colorFace02));
                 MainActivity.generalSettings.putInt("face_color_2_key", _color);
                 break;
             }
@@ -192,9 +192,8 @@ public class SettingsActivity extends AppCompatActivity implements
                     }
 
                     final int index = names.indexOf(styleName);
-                    // An existing name asks before overwriting; the list is saved right away,
-                    // before the user answers, so an overwrite done in the dialog is written only
-                    // by a later save.
+                    // An existing name asks before overwriting; the list is saved right away and
+                    // again when the user agrees to overwrite.
                     if (index > -1) {
 
                         new AlertDialog.Builder(this)
@@ -209,6 +208,8 @@ public class SettingsActivity extends AppCompatActivity implements
                                                 // overwrite the existing style
                                                 MainActivity.StylesList.set(index, styleName
                                                         + "|" + newString);
+                                                Files.saveStyleStringList(MainActivity.fileIO,
+                                                        MainActivity.StylesList);
                                             }
                                         })
                                 .setNegativeButton(R.string.no,
@@ -248,9 +249,12 @@ public class SettingsActivity extends AppCompatActivity implements
                             .show();
 
                 }
-                // Queues the field to reset to empty; it is written only when the editor is next
-                // applied.
-                sharedEditor.putString("edit_style_preference_key", "");
+                // Resets the field to empty at once, unheard, so the reset is no empty name and the
+                // same name typed again is a change that asks before overwriting.
+                MainActivity.sharedPref.unregisterOnSharedPreferenceChangeListener(this);
+                ((EditTextPreference) settingsFragment.findPreference("edit_style_preference_key"))
+                        .setText("");
+                MainActivity.sharedPref.registerOnSharedPreferenceChangeListener(this);
                 break;
             // Deletes every stored wallpaper file and the name list, clears the system wallpaper,
             // then disables the preference since nothing is left to remove.

@@ -90,14 +90,4 @@ final class AppDriver {
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
-
-	/**
-	 * Robolectric 4.18.1's own WallpaperManager shadow names an SDK 36 class and cannot load on SDK
-	 * 35 (NoClassDefFoundError android/app/wallpaper/WallpaperDescription); a test that reaches
-	 * WallpaperManager takes this empty one, {@code @Config(shadows = AppDriver.AndroidWallpaperManager.class)},
-	 * so that Android's own WallpaperManager runs.
-	 */
-	@org.robolectric.annotation.Implements(android.app.WallpaperManager.class)
-	public static class AndroidWallpaperManager {
-	}
 }

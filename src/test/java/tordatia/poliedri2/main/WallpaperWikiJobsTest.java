@@ -44,11 +44,10 @@ import tordatia.poliedri2.framework.math.Vector3;
 
 /**
  * J11 live wallpaper and J12 wiki page. The app's package is instrumented so that the wallpaper
- * renderer reads the device clock (System.nanoTime) that the test moves on; Android's own
- * WallpaperManager runs (see AppDriver.AndroidWallpaperManager).
+ * renderer reads the device clock (System.nanoTime) that the test moves on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "tordatia.poliedri2.main", shadows = AppDriver.AndroidWallpaperManager.class)
+@Config(instrumentedPackages = "tordatia.poliedri2.main")
 public class WallpaperWikiJobsTest {
 
     @Before
