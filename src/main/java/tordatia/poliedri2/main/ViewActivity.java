@@ -1019,11 +1019,12 @@ public class ViewActivity extends Activity {
         // The saved name goes back to MainActivity, which can use it to refresh its list; "null"
         // means nothing was saved.
         setResult(1, intent);
-        // The shared per-solid settings are cleared so that the next ViewActivity starts from the
-        // global settings.
+        // The shared per-solid settings are cleared, and the preferences the renderer set to them
+        // get the global settings back, so that the next ViewActivity starts from the global settings.
         if (MainActivity.individualSettings != null) {
             MainActivity.individualSettings.clear();
             MainActivity.individualSettings = null;
+            SettingsActivity.edit(MainActivity.generalSettings);
         }
         if (MainActivity.wallpaperSettings != null) {
             MainActivity.wallpaperSettings.clear();
