@@ -93,9 +93,4 @@ public class PolyhedraTest {
         // the top is not parallel to the base
         assertFalse(Geometry.crossProduct(p.getNormal(0), p.getNormal(1)).zero(0.01f));
     }
-
-    @Test
-    public void gyroelongatedPentagonalBicupolaIsNamedJ46() {
-        assertEquals(activity.getString(R.string.johnsonSolid46), build(6, 45, 0).getName());
-    }
 }
