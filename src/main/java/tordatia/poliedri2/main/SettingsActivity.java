@@ -159,6 +159,10 @@ public class SettingsActivity extends AppCompatActivity implements
             }
             case "default_values_key":
                 setDefaultValues();
+                // The screen is made again, so that each preference shows the values now in force.
+                settingsFragment = new SettingsFragment();
+                getFragmentManager().beginTransaction()
+                        .replace(R.id.content_frame, settingsFragment).commit();
                 break;
             // A list entry has the form "name|values"; only the part after the last '|' is parsed
             // and applied.
@@ -169,6 +173,14 @@ public class SettingsActivity extends AppCompatActivity implements
                         .substring(strings.lastIndexOf('|') + 1);
 
                 edit(getBundleValuesFromString(_val));
+                // Only the values stay stored, unheard, so that loading the same style again is a
+                // change; the screen is made again to show them.
+                MainActivity.sharedPref.unregisterOnSharedPreferenceChangeListener(this);
+                sharedEditor.putString("list_style_key", _val).apply();
+                MainActivity.sharedPref.registerOnSharedPreferenceChangeListener(this);
+                settingsFragment = new SettingsFragment();
+                getFragmentManager().beginTransaction()
+                        .replace(R.id.content_frame, settingsFragment).commit();
                 break;
             case "edit_style_preference_key":
                 String styleName = MainActivity.sharedPref.getString(

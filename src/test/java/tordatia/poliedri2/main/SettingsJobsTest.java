@@ -13,6 +13,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.preference.CheckBoxPreference;
 import android.preference.EditTextPreference;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
@@ -69,6 +71,8 @@ public class SettingsJobsTest {
 
     /** Taps the row of the preference on the screen; returns the dialog it shows, if any. */
     private Dialog tap(String key) {
+        // the screen may have been made again
+        fragment = (PreferenceFragment) settings.getFragmentManager().findFragmentById(R.id.content_frame);
         Preference preference = fragment.findPreference(key);
         ListView list = fragment.getView().findViewById(android.R.id.list);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -171,9 +175,15 @@ public class SettingsJobsTest {
         assertEquals(main.getResources().getInteger(R.integer.colorFace02),
                 MainActivity.generalSettings.getInt("face_color_2_key"));
 
-        pickColor("face_color_0_key", 0, 100, 100);
-        tap("skeleton_key");
+        pickColor("face_color_1_key", 0, 100, 100);
+        tap("multi_color_key");
         press(tap("default_values_key"), DialogInterface.BUTTON_POSITIVE);
+        // the screen shows the defaults now in force
+        Dialog picker = tap("face_color_1_key");
+        assertEquals(main.getResources().getInteger(R.integer.colorFace01),
+                ((ColorDrawable) picker.findViewById(R.id.color_picker_button).getBackground()).getColor());
+        press(picker, DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(((CheckBoxPreference) fragment.findPreference("multi_color_key")).isChecked());
         // a style saved now holds the default style, in the format SettingsActivity parses
         saveStyle("Default");
         assertEquals("Default|" + main.getString(R.string.default_parameters), style("Default"));
@@ -189,6 +199,14 @@ public class SettingsJobsTest {
         TextView row = list.getAdapter().getView(0, null, list).findViewById(R.id.item_style_string);
         assertEquals("Mine", row.getText().toString());
         list.performItemClick(null, 0, 0);
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(main.getResources().getInteger(R.integer.colorFace00),
+                MainActivity.generalSettings.getInt("face_color_0_key"));
+
+        // the style loaded last loads again
+        pickColor("face_color_0_key", 0, 100, 100);
+        dialog = tap("list_style_key");
+        styleList(dialog).performItemClick(null, 0, 0);
         press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(main.getResources().getInteger(R.integer.colorFace00),
                 MainActivity.generalSettings.getInt("face_color_0_key"));
