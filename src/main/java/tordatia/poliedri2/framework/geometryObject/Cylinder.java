@@ -56,6 +56,9 @@ public class Cylinder extends Polyhedron {
             for (Vector3 vector : this.vertexData) {
                 vector.rotate(angle, axis);
             }
+            for (Vector3 normal : this.normalData) {
+                normal.rotate(angle, axis);
+            }
             // axisDirection is set in setData, so it exists only after setVertex has run.
             this.axisDirection.rotate(angle, axis);
         }
@@ -98,11 +101,11 @@ public class Cylinder extends Polyhedron {
                 this.normalData[i * this.sides + j] = new Vector3(this.vertexData[i * this.sides + j].x,
                         0f ,this.vertexData[i * this.sides + j].z);
                 if ( i == 0) {
-                    // Adding radius along Y tilts the bottom ring normals 45 degrees towards the
-                    // axis direction; the top ring leans the other way.
-                    this.normalData[i * this.sides + j].add(new Vector3(0f, this.radius , 0f));
-                } else if ( i == this.stacks ) {
+                    // Subtracting radius along Y tilts the bottom ring normals 45 degrees away from
+                    // the axis direction; the top ring leans the other way.
                     this.normalData[i * this.sides + j].add(new Vector3(0f, -this.radius , 0f));
+                } else if ( i == this.stacks ) {
+                    this.normalData[i * this.sides + j].add(new Vector3(0f, this.radius , 0f));
                 }
             }
         }
