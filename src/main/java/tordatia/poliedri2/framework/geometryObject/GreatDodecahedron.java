@@ -145,11 +145,11 @@ public class GreatDodecahedron extends Polyhedron {
 
         // The last five faces close the set and reuse vertices 28 to 31, so all 32 points are
         // referenced.
-        faceVertexIndex[55] = new int[]{10, 13, 28};
-        faceVertexIndex[56] = new int[]{27, 22, 10};
-        faceVertexIndex[57] = new int[]{13, 16, 29};
-        faceVertexIndex[58] = new int[]{16, 19, 30};
-        faceVertexIndex[59] = new int[]{19, 22, 31};
+        faceVertexIndex[55] = new int[]{13, 10, 28};
+        faceVertexIndex[56] = new int[]{10, 22, 27};
+        faceVertexIndex[57] = new int[]{16, 13, 29};
+        faceVertexIndex[58] = new int[]{19, 16, 30};
+        faceVertexIndex[59] = new int[]{22, 19, 31};
 
     }
 
