@@ -56,6 +56,9 @@ public class HollowCylinder extends Polyhedron {
             for (Vector3 v : this.vertexData) {
                 v.rotate(ang, axis);
             }
+            for (Vector3 n : this.normalData) {
+                n.rotate(ang, axis);
+            }
             // The axis direction is rotated together with the vertices so it keeps following the
             // segment.
             this.axisDirection.rotate(ang,axis);
