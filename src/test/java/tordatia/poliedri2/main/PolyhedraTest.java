@@ -12,6 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import tordatia.poliedri2.R;
 import tordatia.poliedri2.framework.geometryObject.Polyhedron;
 import tordatia.poliedri2.framework.math.Geometry;
@@ -80,6 +83,20 @@ public class PolyhedraTest {
                     Geometry.sub(v[face[2]], v[face[0]]));
             assertTrue(n.dotProduct(v[face[0]]) > 0);
         }
+    }
+
+    @Test
+    public void thirdStellationOfTheIcosahedronIsClosed() {
+        Polyhedron p = build(0, 2, 3);
+        assertEquals(180, p.getNumFaces());
+        // each edge is run once each way by its two faces: no face repeated, no hole left
+        Set<String> runs = new HashSet<>();
+        for (int[] face : p.getFaceVertexIndex()) {
+            for (int k = 0; k < face.length; k++) {
+                assertTrue(runs.add(face[k] + ">" + face[(k + 1) % face.length]));
+            }
+        }
+        assertEquals(2 * p.getNumEdges(), runs.size());
     }
 
     @Test

@@ -329,18 +329,16 @@ public class Star3Icosahedron extends Polyhedron {
         this.faceVertexIndex[132] = new int[]{57, 51, 49, 58};
         this.faceVertexIndex[133] = new int[]{106, 95, 57};
         this.faceVertexIndex[134] = new int[]{49, 48, 59};
-        // The same int[] object is stored again, not a copy. Writing to faceVertexIndex[135] also
-        // changes faceVertexIndex[13].
-        this.faceVertexIndex[135] = this.faceVertexIndex[13];
+        // Quadrilateral with inner corner 105, followed by its two triangles.
+        this.faceVertexIndex[135] = new int[]{99, 98, 96, 105};
         this.faceVertexIndex[136] = new int[]{113, 100, 99};
         this.faceVertexIndex[137] = new int[]{96, 95, 106};
-        // Shares the same array object as faceVertexIndex[13] and faceVertexIndex[135]. A write
-        // through any one of the three indices is visible through all of them.
-        this.faceVertexIndex[138] = this.faceVertexIndex[13];
+        // Quadrilateral with inner corner 121, followed by its two triangles.
+        this.faceVertexIndex[138] = new int[]{80, 84, 90, 121};
         this.faceVertexIndex[139] = new int[]{119, 81, 80};
         this.faceVertexIndex[140] = new int[]{90, 89, 113};
-        // Shares the array object of faceVertexIndex[14]. Changing one entry changes both faces.
-        this.faceVertexIndex[141] = this.faceVertexIndex[14];
+        // Quadrilateral with inner corner 112, followed by its two triangles.
+        this.faceVertexIndex[141] = new int[]{55, 60, 67, 112};
         this.faceVertexIndex[142] = new int[]{106, 56, 55};
         this.faceVertexIndex[143] = new int[]{67, 66, 119};
         this.faceVertexIndex[144] = new int[]{111, 108, 55, 112};
