@@ -77,15 +77,15 @@ public class TruncatedCube extends Polyhedron {
         faceVertexIndex = new int[numFaces][];
 
         faceVertexIndex[0]= new int[] {0,1,2,3,4,5,6,7};
-        faceVertexIndex[1]= new int[] {1,2,9,13,18,17,12,8};
-        faceVertexIndex[2]= new int[] {3,4,10,14,20,19,13,9};
+        faceVertexIndex[1]= new int[] {1,8,12,17,18,13,9,2};
+        faceVertexIndex[2]= new int[] {3,9,13,19,20,14,10,4};
         faceVertexIndex[3]= new int[] {5,10,14,21,22,15,11,6};
         faceVertexIndex[4]= new int[] {7,11,15,23,16,12,8,0};
-        faceVertexIndex[5]= new int[] {16,17,18,19,20,21,22,23};
-        faceVertexIndex[6]= new int[] {0,1,8};
-        faceVertexIndex[7]= new int[] {2,3,9};
-        faceVertexIndex[8]= new int[] {4,5,10};
-        faceVertexIndex[9]= new int[] {6,7,11};
+        faceVertexIndex[5]= new int[] {16,23,22,21,20,19,18,17};
+        faceVertexIndex[6]= new int[] {0,8,1};
+        faceVertexIndex[7]= new int[] {2,9,3};
+        faceVertexIndex[8]= new int[] {4,10,5};
+        faceVertexIndex[9]= new int[] {6,11,7};
         faceVertexIndex[10]= new int[] {12,16,17};
         faceVertexIndex[11]= new int[] {13,18,19};
         faceVertexIndex[12]= new int[] {14,20,21};
