@@ -109,7 +109,7 @@ public class Geometry {
             ArrayList<int[]> levelLower = new ArrayList<>();
             int[] faceStart = new int[axis.length];
             for (int i = 0; i < axis.length; i++) {
-                faceStart[i] = i;
+                faceStart[i] = axis[i];
             }
             levelLower.add(faceStart);
 
@@ -302,7 +302,7 @@ public class Geometry {
 
     // computes the distance between a point and a ray
     private static float distanceBetween(Vector3 point, Ray ray) {
-        float distance = Vector3.crossProduct(sub(point, ray.point), sub(point, ray.point.add(ray.vector))).len() / ray.vector.len();
+        float distance = Vector3.crossProduct(sub(point, ray.point), sub(point, add(ray.point, ray.vector))).len() / ray.vector.len();
         return distance;
     }
 
