@@ -53,8 +53,7 @@ public class BuildDialog extends DialogFragment {
 		
 		builder.setPositiveButton(R.string.ok, new Dialog.OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
-				// Sends the last values set by the seek bars, or the field defaults if the user
-				// never moved them.
+				// Sends the last values read from the seek bars.
 				mListener.onBuildDialogListener(numSide, ratio, unifAntiprism);
 			}
 		}).setNegativeButton(R.string.cancel,	new Dialog.OnClickListener() {
@@ -106,6 +105,12 @@ public class BuildDialog extends DialogFragment {
 				ratioValueText.setText(String.valueOf(ratio));
 			}
 		});
+		
+		// Read the bars' current positions, which may have been restored before the listeners were attached.
+		numSide = sideSeekBar.getProgress() + 3;
+		sideNumberText.setText(String.valueOf(numSide));
+		ratio = ratioSeekBar.getProgress() * 0.2f + 0.4f;
+		ratioValueText.setText(String.valueOf(ratio));
 	}
 
 	interface OnBuildDialogListener {
