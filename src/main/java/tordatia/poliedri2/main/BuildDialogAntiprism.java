@@ -49,6 +49,15 @@ public class BuildDialogAntiprism extends DialogFragment {
 		sideNumberText = (TextView) view.findViewById(R.id.side_number_text);
 		ratioValueText = (TextView) view.findViewById(R.id.ratio_value_text);
 		checkBox = (CheckBox) view.findViewById(R.id.checkUniform);
+		if (savedInstanceState != null) {
+			numSide = savedInstanceState.getInt("numSide", numSide);
+			ratio = savedInstanceState.getFloat("ratio", ratio);
+			unifAntiprism = savedInstanceState.getBoolean("unifAntiprism", unifAntiprism);
+			ratioSeekBar.setEnabled(!unifAntiprism);
+			ratioValueText.setVisibility(unifAntiprism ? View.INVISIBLE : View.VISIBLE);
+			sideNumberText.setText(String.valueOf(numSide));
+			ratioValueText.setText(String.valueOf(ratio));
+		}
 
 		
 		builder.setPositiveButton(R.string.ok, new Dialog.OnClickListener() {
@@ -65,6 +74,14 @@ public class BuildDialogAntiprism extends DialogFragment {
 			}
 		});
 		return builder.create();
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("numSide", numSide);
+		outState.putFloat("ratio", ratio);
+		outState.putBoolean("unifAntiprism", unifAntiprism);
 	}
 
 	@Override

@@ -19,7 +19,9 @@ import androidx.fragment.app.DialogFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import tordatia.poliedri2.R;
@@ -191,6 +193,33 @@ public class ViewJobsTest {
 		AppDriver.tap(main, main.getString(R.string.regularPyramidName1) + "\u2026");
 		v = ok(dialog("build"));
 		assertShows(v, main.getString(R.string.regularPyramid) + "[5; 1.6]", 6, 6, 10);
+	}
+
+	@Test
+	public void buildDialogsSendTheShownValuesAfterTheScreenTurns() {
+		ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+		main = c.get();
+		// 7-sided pyramid, ratio 2.0, then the screen turns
+		AppDriver.tap(main, MainActivity.polyhedronGroup[1]);
+		AppDriver.tap(main, main.getString(R.string.regularPyramidName1) + "\u2026");
+		DialogFragment d = dialog("build");
+		((SeekBar) d.getDialog().findViewById(R.id.sideSeekBar)).setProgress(4);
+		((SeekBar) d.getDialog().findViewById(R.id.ratioSeekBar)).setProgress(8);
+		main = c.recreate().get();
+		assertShows(ok(dialog("build")), main.getString(R.string.regularPyramid) + "[7; 2.0]", 8, 8, 14);
+
+		// uniform antiprism, 4 sides: the ratio stays locked and the flag is sent
+		AppDriver.tap(main, MainActivity.polyhedronGroup[2]);
+		AppDriver.tap(main, main.getString(R.string.antiprismName1) + "\u2026");
+		d = dialog("buildAntiprism");
+		((SeekBar) d.getDialog().findViewById(R.id.sideSeekBar)).setProgress(1);
+		d.getDialog().findViewById(R.id.checkUniform).performClick();
+		main = c.recreate().get();
+		d = dialog("buildAntiprism");
+		assertFalse(d.getDialog().findViewById(R.id.ratioSeekBar).isEnabled());
+		ViewActivity v = ok(d);
+		assertTrue(text(v, R.id.textView).startsWith(main.getString(R.string.antiprism) + "[4; "));
+		assertTrue(v.getIntent().getBundleExtra("Build_bundle").getBoolean("uniformAntiprism"));
 	}
 
 	@Test
