@@ -361,9 +361,9 @@ class Files {
             testoSb.append("versionCode = ").append(String.valueOf(24)).append(NEW_LINE);
 
             Bundle set;
-            // Unlike save(), this copies individualSettings for group 7 without checking it for
-            // null.
-            if (MainActivity.groupIndex == 7){
+            // As in save(), group 7 uses the per-polyhedron settings when they exist. Otherwise
+            // the general settings are used.
+            if (MainActivity.groupIndex == 7 && MainActivity.individualSettings != null){
                 set = new Bundle(MainActivity.individualSettings);
             }else{
                 set = new Bundle(MainActivity.generalSettings);

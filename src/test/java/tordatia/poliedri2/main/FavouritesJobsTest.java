@@ -275,6 +275,9 @@ public class FavouritesJobsTest {
 			assertStyle(v, BLUE, RED);
 			assertEquals(content == version10,
 					v.findViewById(R.id.symButton).getVisibility() == View.VISIBLE);
+			// with no style of its own it can still be the wallpaper
+			v.findViewById(R.id.wallPaperButton).performClick();
+			assertEquals(1, Files.getWallpaperListName().size());
 			home(v);
 		}
 	}
