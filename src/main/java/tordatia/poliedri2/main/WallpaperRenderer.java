@@ -249,6 +249,12 @@ class WallpaperRenderer implements GLSurfaceView.Renderer {
     }
 
     private void createPolyhedronList(Context context){
+        polyhedronArrayList.clear();
+        settingsArrayList.clear();
+        index = 0;
+        nextPolyhedron = null;
+        initTransition = false;
+
         Shader shader = new Shader(context, R.raw.vsonelight, R.raw.fsonelight);
 
         Texture texture = new Texture(context, R.drawable.black);

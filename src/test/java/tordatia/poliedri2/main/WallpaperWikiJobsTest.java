@@ -3,6 +3,7 @@ package tordatia.poliedri2.main;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import tordatia.poliedri2.R;
 import tordatia.poliedri2.framework.geometryObject.Dodecahedron;
@@ -239,6 +241,11 @@ public class WallpaperWikiJobsTest {
         seconds(5);
         frames(renderer, 310);
         assertEquals(cube, shown(renderer));
+
+        // a surface made again, as after a lost GL context, builds the two solids anew
+        renderer.onSurfaceCreated(null, null);
+        assertEquals(2, ReflectionHelpers.<List<?>>getField(renderer, "polyhedronArrayList").size());
+        assertNotEquals(cube, shown(renderer));
     }
 
     // with no wallpaper saved the engine shows the dodecahedron in the app's colours and keeps it
