@@ -130,10 +130,10 @@ public class SmallStellatedDodecahedron extends Polyhedron {
         faceVertexIndex[52] = new int[] {25, 12, 26};
         faceVertexIndex[53] = new int[] {23, 9, 25};
         faceVertexIndex[54] = new int[] {22, 8, 23};
-        faceVertexIndex[55] = new int[] {27, 12, 26};
-        faceVertexIndex[56] = new int[] {29, 14, 27};
-        faceVertexIndex[57] = new int[] {30, 18, 29};
-        faceVertexIndex[58] = new int[] {31, 21, 30};
-        faceVertexIndex[59] = new int[] {26, 24, 31};
+        faceVertexIndex[55] = new int[] {26, 12, 27};
+        faceVertexIndex[56] = new int[] {27, 14, 29};
+        faceVertexIndex[57] = new int[] {29, 18, 30};
+        faceVertexIndex[58] = new int[] {30, 21, 31};
+        faceVertexIndex[59] = new int[] {31, 24, 26};
     }
 }
