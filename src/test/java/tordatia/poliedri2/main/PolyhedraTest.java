@@ -100,6 +100,15 @@ public class PolyhedraTest {
     }
 
     @Test
+    public void theBoundEnclosesTheSolidAsDrawn() {
+        // the pentagonal pyramid with the default skeleton
+        Polyhedron p = build(6, 1, 0);
+        for (Vector3 v : p.getVertexData()) {
+            assertTrue(v.len() * p.getScaleFactor() <= p.getSphericalBound().getRadius() + 1e-4f);
+        }
+    }
+
+    @Test
     public void truncatedPrismHasASlantedTop() {
         Polyhedron p = build(2, 6, 0);
         assertEquals(activity.getString(R.string.truncatedPrismName), p.getName());

@@ -865,7 +865,6 @@ public class PolyhedronFactory {
                 numVertices = numSpheresVertices + numCylindersVertices;
                 numFaces = numSpheresFaces + numCylindersFaces;
                 uniform = false;
-                sphericalBound = P.sphericalBound;
             }
 
             @Override
