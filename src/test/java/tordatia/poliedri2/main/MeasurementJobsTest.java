@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import tordatia.poliedri2.R;
 
 /**
- * J8: the ruler button measures the solid shown, from what the user types in the dialog it opens.
+ * The ruler button measures the solid shown, from what the user types in the dialog it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementJobsTest {

@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 import tordatia.poliedri2.R;
 
 /**
- * J10: the settings screen opened from the main screen, its colours reaching the next solid, the
+ * The settings screen opened from the main screen, its colours reaching the next solid, the
  * default style, styles saved by name, loaded and deleted, and the wallpapers deleted.
  */
 @RunWith(RobolectricTestRunner.class)

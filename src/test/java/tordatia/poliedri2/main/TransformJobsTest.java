@@ -26,7 +26,7 @@ import tordatia.poliedri2.framework.geometryObject.Polyhedron;
 import tordatia.poliedri2.framework.gl.Orientation;
 
 /**
- * J5 touch and slider, J6 transformation buttons, J7 axis button, all on the views of the
+ * Touch and slider, transformation buttons and axis button, all on the views of the
  * ViewActivity that MainActivity starts.
  */
 @RunWith(RobolectricTestRunner.class)
