@@ -91,7 +91,7 @@ public class MetagyrateDiminishedRhombicosidodecahedron extends Polyhedron {
         vertexData[54] = new Vector3(-0.6304968f, 1.5273652f, 6.6763256e-08f);
 
         // compute sphericalBound with respect to: (float)(sqrt(5.0)+1.0)/2.0
-        this.sphericalBound.setRadius((float) (GR * 1.5f * (Geometry.sub(vertexData[1], vertexData[0])).len()));
+        this.sphericalBound.setRadius(GR * 1.5f * (Geometry.sub(vertexData[1], vertexData[0])).len());
     }
 
     @Override

@@ -851,7 +851,7 @@ public class PolyhedronFactory {
 
                     vectorEdge[i] = Geometry.sub(v1, v0);
                     vectorCenter[i] = new Vector3((v0.x + v1.x) / 2, (v0.y + v1.y) / 2, (v0.z + v1.z) / 2);
-                    heightCylinders[i] = (float) vectorEdge[i].len();
+                    heightCylinders[i] = vectorEdge[i].len();
                     // The ring count along a cylinder grows with its length and shrinks with its
                     // radius, so the quads keep a similar shape. Each cylinder then has
                     // (rings+1)*CM vertices and rings*CM quads.
