@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity implements
     static boolean changed_settings = false;
 
     private static final int VIEW_REQUEST = 2;
-    private static final int FAVORITES = 7;
+    static final int FAVORITES = 7;
     // members of the groups 0-6, in MyGLRenderer.createPolyhedron order
     private static final int[] groupSizes = {5, 4, 7, 13, 13, 4, 92};
     private static final String OPEN = "\u25bc ";

@@ -386,7 +386,7 @@ public class MyGLRenderer implements GLSurfaceView.Renderer {
 		buildBundle = extras.getBundle("Build_bundle");
 
         // if the polyhedron is from saved file load it.
-        fromFiles = groupIndex == 7 && Files.load(MainActivity.fileIO, Files.getFavoriteListName().get(polyhedronType));
+        fromFiles = groupIndex == MainActivity.FAVORITES && Files.load(MainActivity.fileIO, Files.getFavoriteListName().get(polyhedronType));
 
         // get individual settings if the polyhedron is from saved file
 		Bundle settings_bundle = fromFiles ? MainActivity.getIndividualSettings() : null;

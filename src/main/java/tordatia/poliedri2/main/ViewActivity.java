@@ -207,13 +207,13 @@ public class ViewActivity extends Activity {
                         final boolean touch1 = touchHandler.isTouchDown(1);
 
                         // Send it to the renderer: 0 is a press, 2 is a drag
-                        if (touchEvent.type == 0) {
+                        if (touchEvent.type == TouchEvent.TOUCH_DOWN) {
                             m_GLView.queueEvent(new Runnable() {
                                 public void run() {
                                     m_Renderer.handleTouchPress(X0, Y0, X1, Y1, touch0, touch1);
                                 }
                             });
-                        } else if (touchEvent.type == 2) {
+                        } else if (touchEvent.type == TouchEvent.TOUCH_DRAGGED) {
                             m_GLView.queueEvent(new Runnable() {
                                 public void run() {
                                     // One finger pans or rotates the view by dragging; two fingers
@@ -565,7 +565,7 @@ public class ViewActivity extends Activity {
         String name, secondName;
         boolean uniform, faceUniform;
         boolean ruler = false;
-        if (msg_ID == 1) {
+        if (msg_ID == MyGLRenderer.FINISH) {
             Polyhedron p = viewActivity.m_Renderer.getPolyhedron();
             name = p.getName();
             viewActivity.textView.setText(name);
@@ -672,7 +672,7 @@ public class ViewActivity extends Activity {
 
             // Saving is offered for groups below 7 when the solid is not yet a favourite under
             // either name, or whenever settings changed.
-            if (groupIndex < 7 && (!Files.getFavoriteListName().contains(name) && !Files.getFavoriteListName().contains(secondName) || MainActivity.changed_settings)) {
+            if (groupIndex < MainActivity.FAVORITES && (!Files.getFavoriteListName().contains(name) && !Files.getFavoriteListName().contains(secondName) || MainActivity.changed_settings)) {
                 viewActivity.showSaveButton(true);
             } else {
                 viewActivity.showSaveButton(false);
@@ -721,7 +721,7 @@ public class ViewActivity extends Activity {
             } else {
                 viewActivity.rulerButton.setVisibility(View.INVISIBLE);
             }
-        } else if (msg_ID == 2) {
+        } else if (msg_ID == MyGLRenderer.TRANSFORMATION_STARTED) {
             viewActivity.rulerButton.setVisibility(View.INVISIBLE);
             viewActivity.progressBar.setVisibility(View.VISIBLE);
             // All buttons are disabled while the renderer works, so a second transformation cannot
@@ -730,13 +730,13 @@ public class ViewActivity extends Activity {
             viewActivity.verticesTextView.setText(viewActivity.getString(R.string.numVertices));
             viewActivity.facesTextView.setText(viewActivity.getString(R.string.numFaces));
             viewActivity.edgesTextView.setText(viewActivity.getString(R.string.numEdges));
-        } else if (msg_ID == 3) {// transformed solid
+        } else if (msg_ID == MyGLRenderer.TRANSFORMATION_IN_PROGRESS) {// transformed solid
             Polyhedron p = viewActivity.m_Renderer.getTransformedPolyhedron();
             name = p.getName();
             viewActivity.textView.setText(name);
             viewActivity.secondTextView.setText("");
             viewActivity.progressBar.setVisibility(View.GONE);
-        } else if (msg_ID == 4) {
+        } else if (msg_ID == MyGLRenderer.TRANSFORMATION_FINISCHED) {
             Polyhedron p = viewActivity.m_Renderer.getPolyhedron();
             name = p.getName();
             secondName = p.getSecondName();

@@ -8,6 +8,7 @@ import tordatia.poliedri2.R;
 import tordatia.poliedri2.framework.gl.Material;
 import tordatia.poliedri2.framework.math.Geometry;
 import tordatia.poliedri2.framework.math.Vector3;
+import tordatia.poliedri2.main.MyGLRenderer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1060,7 +1061,7 @@ public class PolyhedronFactory {
             // Every transition starts from zero distance.
             deltaSpace = 0;
             if(handler!=null){
-                Message msg = Message.obtain(handler,2);
+                Message msg = Message.obtain(handler, MyGLRenderer.TRANSFORMATION_STARTED);
                 handler.sendMessage(msg);
             }
             switch (type){
@@ -1231,7 +1232,7 @@ public class PolyhedronFactory {
                 refreshSurface=true;
             }
             if(handler!=null){
-                Message msg = Message.obtain(handler,3);
+                Message msg = Message.obtain(handler, MyGLRenderer.TRANSFORMATION_IN_PROGRESS);
                 handler.sendMessage(msg);
             }
         }
@@ -1350,7 +1351,7 @@ public class PolyhedronFactory {
                     }
                 }
                 if(handler!=null){
-                    Message msg = Message.obtain(handler,4);
+                    Message msg = Message.obtain(handler, MyGLRenderer.TRANSFORMATION_FINISCHED);
                     handler.sendMessage(msg);
                 }
             }
