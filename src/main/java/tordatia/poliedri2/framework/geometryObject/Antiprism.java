@@ -23,8 +23,8 @@ public class Antiprism extends Polyhedron {
 
     // constructor
 
-    public Antiprism(Context context, float[][] textureR, Texture[] texture, Material material, Shader solidColorShader, int numSide, float ratioHeightSide) {
-        super(context, textureR, texture, material, solidColorShader);
+    public Antiprism(Context context, float[][] colors, Texture[] texture, Material material, Shader shader, int numSide, float ratioHeightSide) {
+        super(context, colors, texture, material, shader);
 
         this.numSide = numSide;
         this.ratioHeightSide = ratioHeightSide;

@@ -9,8 +9,8 @@ import tordatia.poliedri2.framework.gl.Texture;
 import tordatia.poliedri2.framework.math.Vector3;
 
 public class AugmentedSphenocorona extends Polyhedron {
-    public AugmentedSphenocorona(Context context, Texture[] texture, Material material, Shader solidColorShader, float[][] textureR) {
-        super(context, texture, material, solidColorShader, textureR);
+    public AugmentedSphenocorona(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     @Override

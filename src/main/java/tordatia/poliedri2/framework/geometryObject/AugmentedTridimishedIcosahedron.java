@@ -10,8 +10,8 @@ import tordatia.poliedri2.framework.math.Vector3;
 
 public class AugmentedTridimishedIcosahedron extends Polyhedron {
 
-    public AugmentedTridimishedIcosahedron(Context context, Texture[] texture, Material material, Shader solidColorShader, float[][] textureR) {
-        super(context, texture, material, solidColorShader, textureR);
+    public AugmentedTridimishedIcosahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     @Override

@@ -107,8 +107,8 @@ public class AugmentedTruncatedCube extends Polyhedron {
         this.centerY();
     }
 
-    public AugmentedTruncatedCube(Context context, Texture[] texture, Material material, Shader shader, float[][] spotLightBuffer) {
-        super(context, texture, material, shader, spotLightBuffer);
+    public AugmentedTruncatedCube(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
 }

@@ -163,8 +163,8 @@ public class AugmentedTruncatedDodecahedron extends Polyhedron {
         this.centerY();
     }
 
-    public AugmentedTruncatedDodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] spotLightBuffer) {
-        super(context, texture, material, shader, spotLightBuffer);
+    public AugmentedTruncatedDodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
 }

@@ -77,8 +77,8 @@ public class AugmentedTruncatedTetrahedron extends Polyhedron {
         this.faceVertexIndex[13] = new int[] {14,11,10};
     }
 
-    public AugmentedTruncatedTetrahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] spotLightBuffer) {
-        super(context, texture, material, shader, spotLightBuffer);
+    public AugmentedTruncatedTetrahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
 }

@@ -70,8 +70,8 @@ public class BiaugmentedPentagonalPrism extends Polyhedron {
     }
 
 
-    public BiaugmentedPentagonalPrism(Context context, Texture[] texture, Material material, Shader shader, float[][] spotLightBuffer) {
-        super(context, texture, material, shader, spotLightBuffer);
+    public BiaugmentedPentagonalPrism(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
 }

@@ -72,7 +72,7 @@ public class Cuboctahedron extends Polyhedron {
             this.symmetryAxesVector.add(new Geometry.IndexedAxis(this.vertexData[this.faceVertexIndex[6][0]],6));
     }
 
-    public Cuboctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] materialBuffer) {
-        super(context, textures, material, shader, materialBuffer);
+    public Cuboctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

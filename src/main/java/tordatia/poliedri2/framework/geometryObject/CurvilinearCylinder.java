@@ -21,8 +21,8 @@ public class CurvilinearCylinder extends Polyhedron {
     private int stacks;
 
     public CurvilinearCylinder(Context context, Texture[] textures, Material material, Shader shader,
-                               float[] materialBuffer, float radius, Geometry.Ray[] pointVector) {
-        super(context, textures, material, shader, materialBuffer);
+                               float[] color, float radius, Geometry.Ray[] pointVector) {
+        super(context, textures, material, shader, color);
         this.radius = radius;
         this.pointVector = pointVector;
         this.setVertex();

@@ -191,11 +191,11 @@ public class DeltoidalHexecontahedron extends Polyhedron {
     }
     //endregion
 
-    public DeltoidalHexecontahedron(Context context, Texture[] textureID, Material material, Shader program, float[][] textureUVCoordinates) {
+    public DeltoidalHexecontahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
         // The superclass receives every constructor argument unchanged. setData, setVertexData and
         // setFaceVertexIndex are overrides and depend on one another in that order, because the
         // vertex and face arrays are sized from the counts.
-        super(context, textureID, material, program, textureUVCoordinates);
+        super(context, textures, material, shader, colors);
     }
 
 }

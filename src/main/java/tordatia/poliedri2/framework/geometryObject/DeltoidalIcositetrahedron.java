@@ -113,8 +113,8 @@ public class DeltoidalIcositetrahedron extends Polyhedron {
     }
     //endregion
 
-    public DeltoidalIcositetrahedron(Context context, Texture[] textureID, Material material, Shader program, float[][] textureUVCoordinates) {
-        super(context, textureID, material, program, textureUVCoordinates);
+    public DeltoidalIcositetrahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
 }

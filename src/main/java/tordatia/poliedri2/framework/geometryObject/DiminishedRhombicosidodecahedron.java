@@ -19,8 +19,8 @@ public class DiminishedRhombicosidodecahedron extends Polyhedron {
                                             Texture[] texture,
                                             Material material,
                                             Shader shader,
-                                            float[][] expectTriangle) {
-        super(context, texture, material, shader, expectTriangle);
+                                            float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     @Override

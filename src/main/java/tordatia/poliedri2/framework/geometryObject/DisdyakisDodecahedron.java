@@ -21,8 +21,8 @@ public class DisdyakisDodecahedron extends Polyhedron {
                                  Texture[] texture,
                                  Material material,
                                  Shader shader,
-                                 float[][] expectTriangle) {
-        super(context, texture, material, shader, expectTriangle);
+                                 float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     @Override

@@ -248,8 +248,8 @@ public class DisdyakisTriacontahedron extends Polyhedron {
     /**
      * The arguments go unchanged to Polyhedron, which is expected to call the set methods above.
      */
-    public DisdyakisTriacontahedron(Context context, Texture[] texture, Material material, Shader shad, float[][] sc) {
-        super(context, texture, material, shad, sc);
+    public DisdyakisTriacontahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
 }

@@ -83,8 +83,8 @@ public class Disphenocingulum extends Polyhedron {
 
     }
 
-    public Disphenocingulum(Context context, Texture[] texture, Material material, Shader shad, float[][] sc) {
-        super(context, texture, material, shad, sc);
+    public Disphenocingulum(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
 }

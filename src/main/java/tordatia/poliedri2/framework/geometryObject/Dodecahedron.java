@@ -91,8 +91,8 @@ public class Dodecahedron extends Polyhedron {
     }
 
 
-    public Dodecahedron(Context context, Texture[] texture, Material material, Shader shad, float[][] sc) {
-        super(context, texture, material, shad, sc);
+    public Dodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
 }

@@ -21,11 +21,11 @@ public class ElongatedPentagonalGyrocupolarotunda extends Polyhedron
 	 * @param textures vector of textures
 	 * @param material
 	 * @param shader
-	 * @param equFaces Graphical properties for face-graphical measures
+	 * @param colors the face colours
 	 */
-	public ElongatedPentagonalGyrocupolarotunda(Context context, Texture[] textures, Material material, Shader shader, float[][] equFaces)
+	public ElongatedPentagonalGyrocupolarotunda(Context context, Texture[] textures, Material material, Shader shader, float[][] colors)
 	{
-		super(context, textures, material, shader, equFaces);
+		super(context, textures, material, shader, colors);
 	}
 	
 	/**

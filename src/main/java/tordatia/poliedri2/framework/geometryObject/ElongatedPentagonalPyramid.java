@@ -18,13 +18,13 @@ public class ElongatedPentagonalPyramid extends Polyhedron {
      *
      * @param context
      * @param texture
-     * @param reflectingMaterial
+     * @param material
      * @param shader
-     * @param OM
+     * @param colors
      */
     public ElongatedPentagonalPyramid(Context context, Texture[] texture, Material
-            reflectingMaterial, Shader shader, float[][] OM) {
-        super(context, texture, reflectingMaterial, shader, OM);
+            material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     /**

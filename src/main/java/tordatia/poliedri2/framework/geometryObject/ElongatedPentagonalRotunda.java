@@ -20,13 +20,13 @@ public class ElongatedPentagonalRotunda extends Polyhedron {
      *
      * @param context
      * @param texture
-     * @param reflectingMaterial
+     * @param material
      * @param shader
-     * @param OM
+     * @param colors
      */
     public ElongatedPentagonalRotunda(Context context, Texture[] texture, Material
-            reflectingMaterial, Shader shader, float[][] OM) {
-        super(context, texture, reflectingMaterial, shader, OM);
+            material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     /**

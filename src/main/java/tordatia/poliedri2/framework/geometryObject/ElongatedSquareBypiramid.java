@@ -18,12 +18,12 @@ public class ElongatedSquareBypiramid extends Polyhedron {
      *
      * @param context
      * @param texture
-     * @param reflectingMaterial
+     * @param material
      * @param shader
-     * @param OM
+     * @param colors
      */
-    public ElongatedSquareBypiramid(Context context, Texture[] texture, Material reflectingMaterial, Shader shader, float[][] OM) {
-        super(context, texture, reflectingMaterial, shader, OM);
+    public ElongatedSquareBypiramid(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     @Override

@@ -25,9 +25,9 @@ public class ElongatedSquareCupola extends Polyhedron {
      * Builds an elongated square cupola; vertex positions and faces come from the overridden
      * setData, setVertexData and setFaceVertexIndex.
      */
-    public ElongatedSquareCupola(final Context myActivity, final Texture[] textures,
-                                 final Material material, final Shader shader, final float[][] textureScale) {
-        super(myActivity, textures, material, shader, textureScale);
+    public ElongatedSquareCupola(final Context context, final Texture[] textures,
+                                 final Material material, final Shader shader, final float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

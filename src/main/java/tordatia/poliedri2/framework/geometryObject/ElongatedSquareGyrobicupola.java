@@ -24,9 +24,9 @@ public class ElongatedSquareGyrobicupola extends Polyhedron {
      * Builds an elongated square gyrobicupola; the bottom cupola is a copy of the top one, twisted
      * and moved down.
      */
-    public ElongatedSquareGyrobicupola(final Context myActivity, final Texture[] textures,
-                                       final Material material, final Shader shader, final float[][] textureScale) {
-        super(myActivity, textures, material, shader, textureScale);
+    public ElongatedSquareGyrobicupola(final Context context, final Texture[] textures,
+                                       final Material material, final Shader shader, final float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

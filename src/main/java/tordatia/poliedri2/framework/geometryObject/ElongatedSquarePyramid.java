@@ -23,9 +23,9 @@ public class ElongatedSquarePyramid extends Polyhedron {
     /**
      * Builds an elongated square pyramid: a cube of side 2d with a pyramid on top.
      */
-    public ElongatedSquarePyramid(final Context myActivity, final Texture[] textures,
-                                  final Material material, final Shader shader, final float[][] textureScale) {
-        super(myActivity, textures, material, shader, textureScale);
+    public ElongatedSquarePyramid(final Context context, final Texture[] textures,
+                                  final Material material, final Shader shader, final float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

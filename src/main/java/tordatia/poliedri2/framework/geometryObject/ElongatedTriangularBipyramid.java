@@ -23,9 +23,9 @@ public class ElongatedTriangularBipyramid extends Polyhedron {
     /**
      * Builds a triangular prism with a tetrahedral cap on each end.
      */
-    public ElongatedTriangularBipyramid(final Context myActivity, final Texture[] textures,
-                                        final Material material, final Shader shader, final float[][] textureScale) {
-        super(myActivity, textures, material, shader, textureScale);
+    public ElongatedTriangularBipyramid(final Context context, final Texture[] textures,
+                                        final Material material, final Shader shader, final float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

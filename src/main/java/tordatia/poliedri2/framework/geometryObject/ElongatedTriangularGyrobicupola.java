@@ -24,9 +24,9 @@ public class ElongatedTriangularGyrobicupola extends Polyhedron {
      * Builds an elongated triangular gyrobicupola: a cupola on top, a hexagonal prism, and a copy
      * of the top cupola twisted and placed below.
      */
-    public ElongatedTriangularGyrobicupola(final Context myActivity, final Texture[] textures,
-                                           final Material material, final Shader shader, final float[][] textureScale) {
-        super(myActivity, textures, material, shader, textureScale);
+    public ElongatedTriangularGyrobicupola(final Context context, final Texture[] textures,
+                                           final Material material, final Shader shader, final float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

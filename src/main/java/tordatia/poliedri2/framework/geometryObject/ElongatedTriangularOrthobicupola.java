@@ -14,8 +14,8 @@ public class ElongatedTriangularOrthobicupola extends Polyhedron {
     /**
      * Only forwards to Polyhedron; the shape's data comes from the overridden setters below.
      */
-    public ElongatedTriangularOrthobicupola(Context context, Texture[] texture, Material material, Shader shader, float[][] transformationMatrix) {
-        super(context, texture, material, shader, transformationMatrix);
+    public ElongatedTriangularOrthobicupola(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     @Override

@@ -10,8 +10,8 @@ import tordatia.poliedri2.framework.math.Vector3;
 
 public class ElongatedTriangularPyramid extends Polyhedron {
 
-    public ElongatedTriangularPyramid(Context context, Texture[] texture, Material material, Shader shader, float[][] transformationMatrix) {
-        super(context, texture, material, shader, transformationMatrix);
+    public ElongatedTriangularPyramid(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     @Override

@@ -144,8 +144,8 @@ public class GreatStellatedDodecahedron extends Polyhedron {
      * All geometry comes from the overridden setters above; the constructor only passes rendering
      * resources to Polyhedron.
      */
-    public GreatStellatedDodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] textureCoordinate) {
-        super(context, texture, material, shader, textureCoordinate);
+    public GreatStellatedDodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
 }

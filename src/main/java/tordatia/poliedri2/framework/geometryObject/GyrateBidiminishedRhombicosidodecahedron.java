@@ -148,8 +148,8 @@ public class GyrateBidiminishedRhombicosidodecahedron extends Polyhedron {
      * Geometry, counts and the bounding radius are all set by the overridden setters; the
      * constructor only forwards rendering resources to Polyhedron.
      */
-    public GyrateBidiminishedRhombicosidodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] textureCoordinate) {
-        super(context, texture, material, shader, textureCoordinate);
+    public GyrateBidiminishedRhombicosidodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
 }

@@ -97,14 +97,14 @@ public class GyroelongatedTriangularCupola extends Polyhedron
 
     /**
      * Constructor
-     * @param c                 Application context
+     * @param context           Application context
      * @param textures          The set of textures of the geometryObject
      * @param material          The material of the geometryObject
      * @param shader            The shader of the geometryObject
-     * @param textureVertexData The texture vertex list
+     * @param colors            The face colours
      */
-    public GyroelongatedTriangularCupola(Context c,Texture[] textures, Material material, Shader shader,float[][] textureVertexData)
+    public GyroelongatedTriangularCupola(Context context,Texture[] textures, Material material, Shader shader,float[][] colors)
     {
-        super(c, textures, material, shader, textureVertexData);
+        super(context, textures, material, shader, colors);
     }
 }

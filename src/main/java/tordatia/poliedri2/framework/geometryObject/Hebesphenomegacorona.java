@@ -83,14 +83,14 @@ public class Hebesphenomegacorona extends Polyhedron
 
     /**
      * Constructor
-     * @param c                 Application context
+     * @param context           Application context
      * @param textures          The set of textures of the geometryObject
      * @param material          The material of the geometryObject
      * @param shader            The shader of the geometryObject
-     * @param textureVertexData The texture vertex list
+     * @param colors            The face colours
      */
-    public Hebesphenomegacorona(Context c,Texture[] textures, Material material, Shader shader,float[][] textureVertexData)
+    public Hebesphenomegacorona(Context context,Texture[] textures, Material material, Shader shader,float[][] colors)
     {
-        super(c, textures, material, shader, textureVertexData);
+        super(context, textures, material, shader, colors);
     }
 }

@@ -67,8 +67,8 @@ public class HexagonalPrism extends Polyhedron {
 
     }
 
-    public HexagonalPrism(Context context, Texture[] textures, Material material, Shader shader, float[][] objectSetting) {
-        super(context, textures, material, shader, objectSetting);
+    public HexagonalPrism(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
 }

@@ -72,8 +72,8 @@ public class Hexahedron extends Polyhedron {
         symmetryAxesVector.add(new Geometry.IndexedAxis(intermediate, 0));
     }
 
-    public Hexahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] objectSetting) {
-        super(context, textures, material, shader, objectSetting);
+    public Hexahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
 }

@@ -97,8 +97,8 @@ public class Icosahedron extends Polyhedron {
         symmetryAxesVector.add(new Geometry.IndexedAxis(intermediate, 0));
     }
 
-    public Icosahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] objectSetting) {
-        super(context, textures, material, shader, objectSetting);
+    public Icosahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
 
     }
 }

@@ -126,7 +126,7 @@ public class Icosidodecahedron extends Polyhedron {
         symmetryAxesVector.add(new Geometry.IndexedAxis(vertexData[faceVertexIndex[0][0]], 0));
     }
 
-    public Icosidodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] objectSetting) {
-        super(context, textures, material, shader, objectSetting);
+    public Icosidodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

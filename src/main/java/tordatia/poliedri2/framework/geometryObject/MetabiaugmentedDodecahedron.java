@@ -14,8 +14,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  */
 public class MetabiaugmentedDodecahedron extends Polyhedron{
 
-    public MetabiaugmentedDodecahedron(Context context, Texture [] textures, Material material, Shader shader, float[][] translations) {
-        super(context, textures, material, shader, translations);
+    public MetabiaugmentedDodecahedron(Context context, Texture [] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

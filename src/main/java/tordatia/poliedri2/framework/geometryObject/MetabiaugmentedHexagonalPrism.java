@@ -14,8 +14,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  */
 public class MetabiaugmentedHexagonalPrism extends Polyhedron{
 
-    public MetabiaugmentedHexagonalPrism(Context context, Texture [] textures, Material material, Shader shader, float[][] translations) {
-        super(context, textures, material, shader, translations);
+    public MetabiaugmentedHexagonalPrism(Context context, Texture [] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

@@ -15,8 +15,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  */
 public class MetabiaugmentedTruncatedDodecahedron extends Polyhedron{
 
-    public MetabiaugmentedTruncatedDodecahedron(Context context, Texture [] textures, Material material, Shader shader, float[][] translations) {
-        super(context, textures, material, shader, translations);
+    public MetabiaugmentedTruncatedDodecahedron(Context context, Texture [] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

@@ -164,8 +164,8 @@ public class MetagyrateDiminishedRhombicosidodecahedron extends Polyhedron {
      * setFaceVertexIndex, so numVertices must be set before the arrays are allocated.
      */
     public MetagyrateDiminishedRhombicosidodecahedron(Context context, Texture[] textures,
-                                                      Material material, Shader shader, float[][] group) {
-        super(context, textures, material, shader, group);
+                                                      Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
 }

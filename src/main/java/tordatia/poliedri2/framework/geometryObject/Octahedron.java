@@ -79,8 +79,8 @@ public class Octahedron extends Polyhedron {
 
 
     public Octahedron(Context context, Texture[] textures,
-                      Material material, Shader shader, float[][] group) {
-        super(context, textures, material, shader, group);
+                      Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
 }

@@ -72,7 +72,7 @@ public class ParabiaugmentedHexagonalPrism extends Polyhedron {
         faceVertexIndex[13] = new int[]{5, 0, 6, 11};
     }
 
-    public ParabiaugmentedHexagonalPrism(Context context, Texture[] textureArray, Material material, Shader shader, float[][] edges) {
-        super(context, textureArray, material, shader, edges);
+    public ParabiaugmentedHexagonalPrism(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

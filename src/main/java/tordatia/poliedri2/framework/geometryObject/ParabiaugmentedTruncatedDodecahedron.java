@@ -177,7 +177,7 @@ public class ParabiaugmentedTruncatedDodecahedron extends Polyhedron {
         centerY();
     }
 
-    public ParabiaugmentedTruncatedDodecahedron(Context context, Texture[] textureArray, Material material, Shader shader, float[][] edges) {
-        super(context, textureArray, material, shader, edges);
+    public ParabiaugmentedTruncatedDodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

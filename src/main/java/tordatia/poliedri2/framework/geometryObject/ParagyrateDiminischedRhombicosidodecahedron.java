@@ -15,8 +15,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  */
 public class ParagyrateDiminischedRhombicosidodecahedron extends Polyhedron {
 
-    public ParagyrateDiminischedRhombicosidodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] lightAndColorArray) {
-        super(context, texture, material, shader, lightAndColorArray);
+    public ParagyrateDiminischedRhombicosidodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     @Override

@@ -14,8 +14,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  */
 public class Parallelepiped extends Polyhedron {
 
-    public Parallelepiped (Context context, Texture[] texture, Material material, Shader shader, float[][] lightAndColorArray) {
-        super(context, texture, material, shader, lightAndColorArray);
+    public Parallelepiped (Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     @Override

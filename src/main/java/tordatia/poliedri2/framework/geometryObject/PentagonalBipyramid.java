@@ -13,8 +13,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  */
 public class PentagonalBipyramid extends Polyhedron {
 
-    public PentagonalBipyramid(Context context, Texture[] texture, Material material, Shader shader, float[][] lightAndColorArray) {
-        super(context, texture, material, shader, lightAndColorArray);
+    public PentagonalBipyramid(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     @Override

@@ -15,8 +15,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  */
 public class PentagonalCupola extends Polyhedron {
 
-    public PentagonalCupola(Context context, Texture[] texture, Material material, Shader shader, float[][] lightAndColorArray) {
-        super(context, texture, material, shader, lightAndColorArray);
+    public PentagonalCupola(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     @Override

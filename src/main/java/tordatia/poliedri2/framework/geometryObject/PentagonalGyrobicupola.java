@@ -113,8 +113,8 @@ public class PentagonalGyrobicupola extends Polyhedron {
     }
 
     public PentagonalGyrobicupola(Context context, Texture[] textures,
-             Material baseMaterial, Shader baseShader, float[][] textCoord) {
-        super(context, textures, baseMaterial, baseShader, textCoord);
+             Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
 }

@@ -116,8 +116,8 @@ public class PentagonalGyrocupolarotunda extends Polyhedron {
     }
 
     public PentagonalGyrocupolarotunda(Context context, Texture[] textures,
-             Material baseMaterial, Shader baseShader, float[][] textCoord) {
-        super(context, textures, baseMaterial, baseShader, textCoord);
+             Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
 }

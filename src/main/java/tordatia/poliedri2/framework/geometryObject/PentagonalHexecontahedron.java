@@ -241,7 +241,7 @@ public class PentagonalHexecontahedron extends Polyhedron {
     /**
      * The constructor only forwards its arguments to Polyhedron.
      */
-    public PentagonalHexecontahedron(Context context, Texture[] textureArray, Material material, Shader shader, float[][] rotationMatrixStartArray) {
-        super(context, textureArray, material, shader, rotationMatrixStartArray);
+    public PentagonalHexecontahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

@@ -140,8 +140,8 @@ public class PentagonalIcositetrahedron extends Polyhedron {
     /**
      * The constructor only forwards its arguments to Polyhedron.
      */
-    public PentagonalIcositetrahedron(Context context, Texture[] textureArray, Material material, Shader shader, float[][] rotationMatrixStartArray) {
-        super(context, textureArray, material, shader, rotationMatrixStartArray);
+    public PentagonalIcositetrahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
 }

@@ -154,10 +154,10 @@ public class PentakisDodecahedron extends Polyhedron {
      * @param texture Texture
      * @param material Material
      * @param shader Shader
-     * @param lightSource float[][]
+     * @param colors float[][]
      */
     public PentakisDodecahedron(Context context, Texture[] texture, Material material,
-                                Shader shader, float[][] lightSource) {
-        super(context, texture, material, shader, lightSource);
+                                Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 }

@@ -28,13 +28,13 @@ public class RegularGenericPrism extends Polyhedron {
      * @param shader Shader
      * @param numSide int
      * @param ratioHeightSide float
-     * @param lightSource float[][]
+     * @param colors float[][]
      */
-    public RegularGenericPrism(Context context, float[][] lightSource, Texture[] textures, Material material,
+    public RegularGenericPrism(Context context, float[][] colors, Texture[] textures, Material material,
                                Shader shader, int numSide, float ratioHeightSide) {
         // numSide and ratioHeightSide are set only after super(), so initializes(), setVertex(),
         // build() and setMesh() run here, not from the base constructor.
-        super(context, lightSource, textures, material, shader);
+        super(context, colors, textures, material, shader);
         this.numSide = numSide;
         this.ratioHeightSide = ratioHeightSide;
         initializes();

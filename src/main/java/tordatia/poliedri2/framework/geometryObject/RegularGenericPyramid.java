@@ -28,11 +28,11 @@ public class RegularGenericPyramid extends Polyhedron {
      * @param shader Shader
      * @param numSide int
      * @param ratioHeightSide float
-     * @param lightSource float[][]
+     * @param colors float[][]
      */
-    public RegularGenericPyramid(Context context, float[][] lightSource, Texture[] textures, Material material,
+    public RegularGenericPyramid(Context context, float[][] colors, Texture[] textures, Material material,
                                  Shader shader, int numSide, float ratioHeightSide) {
-        super(context, lightSource, textures, material, shader);
+        super(context, colors, textures, material, shader);
         this.numSide = numSide;
         this.ratioHeightSide = ratioHeightSide;
         initializes();

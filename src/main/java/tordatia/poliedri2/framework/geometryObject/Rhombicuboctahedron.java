@@ -16,8 +16,8 @@ import java.util.ArrayList;
  * ±1, ±(1+√2)) scaled by 0.65.
  */
 public class Rhombicuboctahedron extends Polyhedron {
-    public Rhombicuboctahedron(Context c, Texture[] t, Material m, Shader s, float[][] cM) {
-        super(c, t, m, s, cM);
+    public Rhombicuboctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

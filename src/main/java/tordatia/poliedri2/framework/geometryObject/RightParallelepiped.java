@@ -16,8 +16,8 @@ import java.util.ArrayList;
  * in x and y, but not in z.
  */
 public class RightParallelepiped extends Polyhedron {
-    public RightParallelepiped(Context c, Texture[] t, Material m, Shader s, float[][] cM) {
-        super(c, t, m, s, cM);
+    public RightParallelepiped(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

@@ -17,8 +17,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  * = +h.
  */
 public class RightPrism extends Polyhedron {
-    public RightPrism(Context c, Texture[] t, Material m, Shader s, float[][] cM) {
-        super(c, t, m, s, cM);
+    public RightPrism(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

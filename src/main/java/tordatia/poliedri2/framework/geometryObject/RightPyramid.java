@@ -13,8 +13,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  * 1.3 along x and 0.8 along z.
  */
 public class RightPyramid extends Polyhedron {
-    public RightPyramid(Context c, Texture[] t, Material m, Shader s, float[][] cM) {
-        super(c, t, m, s, cM);
+    public RightPyramid(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

@@ -13,8 +13,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  * 0.5. Each spike is covered by 5 triangles, giving 60 faces.
  */
 public class SmallStellatedDodecahedron extends Polyhedron {
-    public SmallStellatedDodecahedron(Context c, Texture[] t, Material m, Shader s, float[][] cM) {
-        super(c, t, m, s, cM);
+    public SmallStellatedDodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

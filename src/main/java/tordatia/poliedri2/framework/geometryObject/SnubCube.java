@@ -123,7 +123,7 @@ public class SnubCube extends Polyhedron {
 
 
 
-    public SnubCube(Context context, Texture[] textures, Material material, Shader shader, float[][] lightingValues) {
-        super(context, textures, material, shader, lightingValues);
+    public SnubCube(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

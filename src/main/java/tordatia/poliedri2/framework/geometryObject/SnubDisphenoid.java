@@ -70,7 +70,7 @@ public class SnubDisphenoid extends Polyhedron {
 
 
 
-    public SnubDisphenoid(Context context, Texture[] textures, Material material, Shader shader, float[][] lightingValues) {
-        super(context, textures, material, shader, lightingValues);
+    public SnubDisphenoid(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

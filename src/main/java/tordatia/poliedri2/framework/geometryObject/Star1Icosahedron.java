@@ -18,8 +18,8 @@ public class Star1Icosahedron extends Polyhedron {
                             Texture[] textures,
                             Material material,
                             Shader shader,
-                            float[][] location) {
-        super(context, textures, material, shader, location);
+                            float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     /**

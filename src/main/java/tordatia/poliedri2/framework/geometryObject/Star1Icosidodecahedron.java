@@ -249,8 +249,8 @@ public class Star1Icosidodecahedron extends Polyhedron {
 	 * Only passes the arguments to Polyhedron, whose constructor is expected to call the
 	 * overridden setters in order.
 	 */
-	public Star1Icosidodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] parametersStar){
-    	super(context, textures, material, shader, parametersStar);
+	public Star1Icosidodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors){
+    	super(context, textures, material, shader, colors);
     }
 
 }

@@ -88,8 +88,8 @@ public class Star1Octahedron extends Polyhedron {
 	/**
 	 * Only forwards to Polyhedron, which is expected to invoke setData before the other setters.
 	 */
-	public Star1Octahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] parametersStar){
-    	super(context, textures, material, shader, parametersStar);
+	public Star1Octahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors){
+    	super(context, textures, material, shader, colors);
     }
 
 }

@@ -22,17 +22,17 @@ public class Star1Rhombicosidodecahedron extends Polyhedron {
      @param textures  Texture associate all'oggetto.
      @param material  Materiale dell'oggetto.
      @param shader    Shader utilizzato per la sua renderizzazione.
-     @param exploding Dati per l'esplosione del poliedro.
+     @param colors    Colori delle facce.
      */
     public Star1Rhombicosidodecahedron(
             Context context,
             Texture textures[],
             Material material,
             Shader shader,
-            float exploding[][]) {
+            float colors[][]) {
         // All the setup happens in the superclass. This class only overrides setData,
         // setVertexData and setFaceVertexIndex to provide the numbers for this solid.
-        super(context, textures, material, shader, exploding);
+        super(context, textures, material, shader, colors);
     }
 
     /**

@@ -415,8 +415,8 @@ public class Star1TruncatedCuboctahedron extends Polyhedron {
      * Everything is passed straight to Polyhedron. This class only supplies the data through the
      * overridden setters.
      */
-    public Star1TruncatedCuboctahedron(Context context, Texture[] textureArray, Material material, Shader shader, float[][] positions) {
-        super(context, textureArray, material, shader, positions);
+    public Star1TruncatedCuboctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

@@ -17,10 +17,10 @@ public class Star1TruncatedDodecahedron extends Polyhedron {
      * constructor
      */
     public Star1TruncatedDodecahedron(Context context, Texture[] textures, Material material, Shader shader,
-                                      float[][] textureFaceIndex) {
+                                      float[][] colors) {
         // All geometry comes from the overrides below; this constructor adds nothing beyond
         // passing the rendering resources to Polyhedron.
-        super(context, textures, material, shader, textureFaceIndex);
+        super(context, textures, material, shader, colors);
 
     }
 

@@ -418,11 +418,11 @@ public class Star1TruncatedIcosahedron extends Polyhedron
 	 * All inputs are passed straight to Polyhedron. This class only supplies the geometry through
 	 * the set* overrides, which the superclass is expected to call; none of them are called here.
 	 */
-	public Star1TruncatedIcosahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] fixUV)
+	public Star1TruncatedIcosahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors)
 	{
 		// The superclass constructor runs before any field of this subclass is set, and this class
 		// declares no fields of its own. That keeps it safe for the overridden set* methods to be
 		// called from there.
-		super(context, texture, material, shader, fixUV);
+		super(context, texture, material, shader, colors);
 	}
 }

@@ -786,12 +786,12 @@ public class Star1TruncatedIcosidodecahedron extends Polyhedron {
      * set methods above, not from this constructor.
      */
     public Star1TruncatedIcosidodecahedron(Context context,
-                                           Texture[] textureSet,
+                                           Texture[] textures,
                                            Material material,
                                            Shader shader,
-                                           float[][] colorFaveSet)
+                                           float[][] colors)
     {
-        // Every argument, including colorFaveSet, is passed unchanged to Polyhedron.
-        super(context, textureSet, material, shader, colorFaveSet);
+        // Every argument, including colors, is passed unchanged to Polyhedron.
+        super(context, textures, material, shader, colors);
     }
 }

@@ -441,8 +441,8 @@ public class Star2Icosidodecahedron extends Polyhedron{
      * before setVertexData and setFaceVertexIndex, since both size their arrays from the counts
      * set in setData.
      */
-    public Star2Icosidodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] matrixRotation) {
-        super(context, texture, material, shader, matrixRotation);
+    public Star2Icosidodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
 }

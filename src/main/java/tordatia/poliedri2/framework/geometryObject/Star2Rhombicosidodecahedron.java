@@ -889,10 +889,10 @@ public class Star2Rhombicosidodecahedron extends Polyhedron {
     /**
      * Takes the same arguments as the other Polyhedron shapes and hands all of them to the
      * superclass unchanged. The geometry above comes from the overridden setters, not from the
-     * data argument.
+     * colors argument.
      */
     public Star2Rhombicosidodecahedron(Context context, Texture[] textures, Material material, Shader shader,
-            float[][] data) {
-        super(context, textures, material, shader, data);
+            float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

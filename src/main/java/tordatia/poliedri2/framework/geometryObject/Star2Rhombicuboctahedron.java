@@ -423,7 +423,7 @@ public class Star2Rhombicuboctahedron extends Polyhedron {
      * Only passes its arguments through to Polyhedron. The geometry comes from the overridden
      * setData, setVertexData and setFaceVertexIndex methods, not from these parameters.
      */
-    public Star2Rhombicuboctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] faceTypeColor) {
-        super(context, textures, material, shader, faceTypeColor);
+    public Star2Rhombicuboctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

@@ -277,7 +277,7 @@ public class Star2TruncatedCube extends Polyhedron {
      * Only forwards to Polyhedron; the geometry comes from the three overridden setters above
      * rather than from constructor arguments.
      */
-    public Star2TruncatedCube(final Context context, final Texture[] textures, final Material materialFaces, final Shader shader, final float[][] backgroundColours){
-        super(context,textures,materialFaces,shader,backgroundColours);
+    public Star2TruncatedCube(final Context context, final Texture[] textures, final Material material, final Shader shader, final float[][] colors){
+        super(context,textures,material,shader,colors);
     }
 }

@@ -568,11 +568,11 @@ public class Star2TruncatedCuboctahedron extends Polyhedron {
     /**
      * Constructor.
      */
-    public Star2TruncatedCuboctahedron(Context c, Texture[] t, Material m, Shader s, float[][] col) {
+    public Star2TruncatedCuboctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
         // The base constructor receives the context, textures, material, shader and colour table
         // unchanged. The geometry here is supplied only by the overridden setData, setVertexData
         // and setFaceVertexIndex methods.
-        super(c, t, m, s, col);
+        super(context, textures, material, shader, colors);
     }
 
 }

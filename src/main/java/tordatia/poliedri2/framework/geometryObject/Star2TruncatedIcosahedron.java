@@ -14,8 +14,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  */
 public class Star2TruncatedIcosahedron extends Polyhedron {
 
-    public Star2TruncatedIcosahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] measures) {
-        super(context, texture, material, shader, measures);
+    public Star2TruncatedIcosahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     /**

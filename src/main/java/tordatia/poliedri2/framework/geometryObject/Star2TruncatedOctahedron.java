@@ -273,7 +273,7 @@ public class Star2TruncatedOctahedron extends Polyhedron {
      * Passes everything straight to Polyhedron. The set* methods above supply the geometry this
      * class adds, based on the counts in setData.
      */
-    public Star2TruncatedOctahedron(Context p_context, Texture[] p_textures, Material p_material, Shader p_shader, float[][] p_coordinatesUV) {
-        super(p_context, p_textures, p_material, p_shader, p_coordinatesUV);
+    public Star2TruncatedOctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

@@ -15,8 +15,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  */
 public class Star3Cuboctahedron extends Polyhedron {
 
-    public Star3Cuboctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] matricesToApply) {
-        super(context, textures, material, shader, matricesToApply);
+    public Star3Cuboctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

@@ -149,7 +149,7 @@ public class Star3Dodecahedron extends Polyhedron {
      * All setup is left to the Polyhedron constructor; this class only supplies the counts, names,
      * vertices and faces through its overrides.
      */
-    public Star3Dodecahedron(Context context, Texture[] tex, Material mat, Shader sh, float[][] lights) {
-        super(context, tex, mat, sh, lights);
+    public Star3Dodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

@@ -570,7 +570,7 @@ public class Star3Icosidodecahedron extends Polyhedron {
      * Passes every rendering resource straight to Polyhedron, and all geometry comes from the
      * overridden set methods above. This constructor adds no state of its own.
      */
-    public Star3Icosidodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] matrix) {
-        super(context, textures, material, shader, matrix);
+    public Star3Icosidodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

@@ -1037,7 +1037,7 @@ public class Star3Rhombicosidodecahedron extends Polyhedron {
                              Texture[] textures,
                              Material material,
                              Shader shader,
-                             float[][] textureData) {
-        super(context, textures, material, shader, textureData);
+                             float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

@@ -587,7 +587,7 @@ public class Star3Rhombicuboctahedron extends Polyhedron {
      * Passes everything straight to Polyhedron. This class adds only the fixed mesh data supplied
      * through the three overridden setters.
      */
-    public Star3Rhombicuboctahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] textureScale) {
-        super(context, texture, material, shader, textureScale);
+    public Star3Rhombicuboctahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 }

@@ -861,13 +861,13 @@ public class Star3SnubCube extends Polyhedron {
     }
 
     /**
-     * Passes the context, textures, material, shader and attributes
+     * Passes the context, textures, material, shader and colors
      * on to the parent class's constructor.
      */
     public Star3SnubCube(Context context, Texture[] texture,
-                         Material material, Shader shader, float[][] attributes) {
+                         Material material, Shader shader, float[][] colors) {
         // All arguments are passed unchanged to Polyhedron. The context given here is the one read
         // back through getContext() when setData builds the name.
-        super(context, texture, material, shader, attributes);
+        super(context, texture, material, shader, colors);
     }
 }

@@ -20,11 +20,11 @@ public class Star3TruncatedCuboctahedron extends Polyhedron {
      * @param material materiale da utilizzare
      * @param shader shader da utilizzare
      */
-    public Star3TruncatedCuboctahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] vertexTextureCoordinates) {
+    public Star3TruncatedCuboctahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
         // All geometry is supplied by the setData, setVertexData and setFaceVertexIndex overrides;
-        // this constructor only forwards its arguments, including the per-vertex texture
-        // coordinates.
-        super(context, texture, material, shader, vertexTextureCoordinates);
+        // this constructor only forwards its arguments, including the face
+        // colours.
+        super(context, texture, material, shader, colors);
     }//Star3TruncatedCuboctahedron
 
     /**

@@ -2674,10 +2674,10 @@ public class Star3TruncatedIcosidodecahedron extends Polyhedron {
      * setData, setVertexData and setFaceVertexIndex.
      */
     public Star3TruncatedIcosidodecahedron(Context context, Texture[] textures, Material material, Shader shader,
-            float[][] fs) {
+            float[][] colors) {
         // Forwards all arguments unchanged. This subclass keeps no fields of its own, so it adds
         // nothing to set up after this call.
-        super(context, textures, material, shader, fs);
+        super(context, textures, material, shader, colors);
     }
 
 }

@@ -282,12 +282,12 @@ public class Star3TruncatedOctahedron extends Polyhedron {
      * @param textures Array of texture
      * @param material Material used in illumination
      * @param shader Shader used in the rendering process
-     * @param typesUVMapping Array of initial UV mapping type.
+     * @param colors Array of face colors
      */
-    public Star3TruncatedOctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] typesUVMapping) {
+    public Star3TruncatedOctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
         // All of the shape's data comes from the override methods above, so the constructor only
         // forwards its arguments to the superclass.
-        super(context, textures, material, shader, typesUVMapping);
+        super(context, textures, material, shader, colors);
     }
 
     // endregion

@@ -14,8 +14,8 @@ public class Star4Cuboctahedron extends Polyhedron {
      * All arguments are handed straight to Polyhedron. This class adds only the fixed vertex and
      * face tables below.
      */
-    public Star4Cuboctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] textureCoord) {
-        super(context, textures, material, shader, textureCoord);
+    public Star4Cuboctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
 
     }
 

@@ -584,8 +584,8 @@ public class Star4Icosahedron extends Polyhedron {
      * state of its own. The geometry comes entirely from the three overridden methods above.
      */
     public Star4Icosahedron(Context context, Texture[] texture, Material material,
-                            Shader shader, float[][] vertices) {
-        super(context, texture, material, shader, vertices);
+                            Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
 }

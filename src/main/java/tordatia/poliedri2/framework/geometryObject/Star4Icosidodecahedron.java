@@ -17,17 +17,17 @@ public class Star4Icosidodecahedron extends Polyhedron {
 	 * Class constructor.
 	 * Calls the constructor of the super class.
 	 * @param context the Android Context to which the polyhedron belongs
-	 * @param textues the textures to apply to the polyhedron
+	 * @param textures the textures to apply to the polyhedron
 	 * @param material the material characteristics of the polyhedron surface
 	 * @param shader the OpenGL shader to apply  to the polyhedron
-	 * @param transforms the basic transformation to apply to the polyhedron
+	 * @param colors the colors to apply to the faces of the polyhedron
 	 */
-    public Star4Icosidodecahedron(Context context, Texture[] textues,
+    public Star4Icosidodecahedron(Context context, Texture[] textures,
 	              Material material, Shader shader,
-	              float[][] transforms) {
+	              float[][] colors) {
 		// All geometry is filled in by the subclass hooks below, so this constructor only forwards
 		// its arguments unchanged.
-		super(context, textues, material, shader, transforms);
+		super(context, textures, material, shader, colors);
 	}
     
 	/**

@@ -821,10 +821,10 @@ public class Star4TruncatedCuboctahedron extends Polyhedron  {
     // ----------------------------------------------------------------------------------------
     // Constructor
     // ----------------------------------------------------------------------------------------
-    public Star4TruncatedCuboctahedron(Context context, Texture[] textureArray, Material material, Shader shader, float[][] textureCoordsData) {
-        // The parent constructor receives the textures, material, shader and texture coordinates
+    public Star4TruncatedCuboctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        // The parent constructor receives the textures, material, shader and face colours
         // unchanged. This class itself adds only the fixed geometry supplied by the overridden set
         // methods.
-        super(context, textureArray, material, shader, textureCoordsData);
+        super(context, textures, material, shader, colors);
     }
 }

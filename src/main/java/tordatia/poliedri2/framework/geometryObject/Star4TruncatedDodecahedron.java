@@ -22,10 +22,10 @@ public class Star4TruncatedDodecahedron extends Polyhedron {
      * @param texture is the texture array.
      * @param material is the material that will be applied to this object.
      * @param shader is the shader that will be used to render this Object.
-     * @param ambientColor is the ambient color data.
+     * @param colors is the face color data.
      */
-    public Star4TruncatedDodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] ambientColor) {
-        super(context, texture, material, shader, ambientColor);
+    public Star4TruncatedDodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
 

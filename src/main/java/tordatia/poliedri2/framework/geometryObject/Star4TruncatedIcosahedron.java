@@ -21,10 +21,10 @@ public class Star4TruncatedIcosahedron extends Polyhedron {
      * @param texture         is the texture
      * @param material        is the material
      * @param shader          is the shader
-     * @param vertexTransform is the array that contains the vertex transformation
+     * @param colors          is the array of face colors
      */
-    public Star4TruncatedIcosahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] vertexTransform) {
-        super(context, texture, material, shader, vertexTransform);
+    public Star4TruncatedIcosahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     /**

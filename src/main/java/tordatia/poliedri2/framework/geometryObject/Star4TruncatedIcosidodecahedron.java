@@ -1993,7 +1993,7 @@ public class Star4TruncatedIcosidodecahedron extends Polyhedron {
      * All arguments are forwarded unchanged to Polyhedron, and this class adds no state of its
      * own. Its only contribution is the face table above.
      */
-    public Star4TruncatedIcosidodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] looks) {
-        super(context, textures, material, shader, looks);
+    public Star4TruncatedIcosidodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

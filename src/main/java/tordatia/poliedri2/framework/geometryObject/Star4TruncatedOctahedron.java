@@ -267,12 +267,12 @@ public class Star4TruncatedOctahedron extends Polyhedron {
      * @param textures   the textures
      * @param material   the material
      * @param shader     the shader
-     * @param scaleTable the scale table
+     * @param colors     the face colors
      */
-    public Star4TruncatedOctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] scaleTable) {
+    public Star4TruncatedOctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
         // All data comes from the overridden setData, setVertexData and setFaceVertexIndex. These
         // methods do not read any fields of this subclass, so their results do not depend on when
         // the superclass constructor calls them.
-        super(context, textures, material, shader, scaleTable);
+        super(context, textures, material, shader, colors);
     }
 }

@@ -791,11 +791,11 @@ public class Star5Icosidodecahedron extends Polyhedron {
      * @param textures the array of textures applied to each face of the polyhedron
      * @param material the material of the polyhedron
      * @param shader the shader program to render the polyhedron
-     * @param rgba the rgba color components of the edges of the polyhedron, each in [0.0,1.0]
+     * @param colors the rgb color components of the faces of the polyhedron, each in [0.0,1.0]
      */
-    public Star5Icosidodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] rgba) {
-        // All setup is left to the superclass. The rgba edge colours are expected to have each
+    public Star5Icosidodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        // All setup is left to the superclass. The face colours are expected to have each
         // component in [0.0, 1.0], as the constructor doc states, and no check is made here.
-        super(context, textures, material, shader, rgba);
+        super(context, textures, material, shader, colors);
     }
 }

@@ -1574,15 +1574,15 @@ public class Star5SnubCube extends Polyhedron {
      * Costruttore.
      *
      * @param context    a cui appartiene il poliedro
-     * @param textures   i colori utilizzati
+     * @param textures   le texture utilizzate
      * @param material   materiale da utilizzare per il poliedro
      * @param shader     da utilizzare per il poliedro
-     * @param modelViewM matrici model-view
+     * @param colors     colori delle facce
      */
     public Star5SnubCube(Context context, Texture[] textures, Material material,
-                         Shader shader, float[][] modelViewM) {
+                         Shader shader, float[][] colors) {
         // All construction work is delegated. The set* methods above supply the geometry, and this
         // class adds no state of its own.
-        super(context, textures, material, shader, modelViewM);
+        super(context, textures, material, shader, colors);
     }
 }

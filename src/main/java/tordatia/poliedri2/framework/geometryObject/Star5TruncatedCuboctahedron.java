@@ -20,9 +20,9 @@ public class Star5TruncatedCuboctahedron extends Polyhedron
      * Passes every argument straight to Polyhedron and adds no state of its own. Everything
      * shape-specific comes from the three overridden set methods.
      */
-    public Star5TruncatedCuboctahedron(Context context, Texture[] textures, Material material, Shader sh, float[][] textureCoordinates)
+    public Star5TruncatedCuboctahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors)
     {
-        super(context, textures, material, sh, textureCoordinates);
+        super(context, textures, material, shader, colors);
     }
 
     @Override

@@ -1098,7 +1098,7 @@ public class Star5TruncatedIcosahedron extends Polyhedron {
      * counts, name and geometry through the overridden setters.
      */
     public Star5TruncatedIcosahedron(Context context, Texture[] textures, Material material, Shader shader,
-            float[][] fs) {
-        super(context, textures, material, shader, fs);
+            float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

@@ -345,8 +345,8 @@ public class Star6Icosahedron
                             final Texture[] texture,
                             final Material material,
                             final Shader shader,
-                            final float[][] textureOffset)
+                            final float[][] colors)
     {
-        super(context, texture, material, shader, textureOffset);
+        super(context, texture, material, shader, colors);
     }
 }

@@ -1918,14 +1918,14 @@ public class Star6SnubCube extends Polyhedron {
     }
 
     /**
-     * Takes the vertex data and rendering resources and passes them all to Polyhedron without
+     * Takes the face colours and rendering resources and passes them all to Polyhedron without
      * checking or changing them. The face table refers to corner indices 0 to 805, so whatever
      * vertex list those indices select from needs at least 806 entries, in the order the table
      * assumes.
      */
-    public Star6SnubCube(final Context context, final Texture[] textures, final Material material, final Shader shader, final float[][] vertices) {
+    public Star6SnubCube(final Context context, final Texture[] textures, final Material material, final Shader shader, final float[][] colors) {
         // Every argument goes to the superclass unchanged. This class does not keep its own copies
         // of the arguments.
-        super(context, textures, material, shader, vertices);
+        super(context, textures, material, shader, colors);
     }
 }

@@ -895,8 +895,8 @@ public class Star6TruncatedCuboctahedron extends Polyhedron {
      * touches the geometry tables.
      */
     public Star6TruncatedCuboctahedron(Context context, Texture[] textures, Material material, Shader shader,
-            float[][] params) {
-        super(context, textures, material, shader, params);
+            float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
 }

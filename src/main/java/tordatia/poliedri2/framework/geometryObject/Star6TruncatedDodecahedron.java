@@ -1232,11 +1232,9 @@ public class Star6TruncatedDodecahedron extends Polyhedron {
     }
 
     /**
-     * Passes the rendering resources straight to Polyhedron. uvData is handed over as given, so
-     * any per-vertex or per-face layout it has must match the 482 vertices and 660 faces defined
-     * here.
+     * Passes the rendering resources and the face colours straight to Polyhedron.
      */
-    public Star6TruncatedDodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] uvData) {
-        super(context, textures, material, shader, uvData);
+    public Star6TruncatedDodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

@@ -379,10 +379,10 @@ public class Star7Icosahedron extends Polyhedron {
      * constructor
      * @param context   the context
      */
-    public Star7Icosahedron(Context context, Texture[]  textures, Material material, Shader sahder, float[][] textureCoordinates) {
+    public Star7Icosahedron(Context context, Texture[]  textures, Material material, Shader shader, float[][] colors) {
 
-        // All setup is passed to the superclass. The textures, material, shader and texture
-        // coordinates are handed on unchanged.
-        super(context, textures, material, sahder, textureCoordinates);
+        // All setup is passed to the superclass. The textures, material, shader and face
+        // colours are handed on unchanged.
+        super(context, textures, material, shader, colors);
     }
 }

@@ -1966,8 +1966,8 @@ public class Star7SnubCube extends Polyhedron
 	/**
 	 * Every argument goes to the superclass unchanged. This class adds only the face table above.
 	 */
-	public Star7SnubCube(Context context, Texture[] textures, Material material, Shader shader, float[][] fs) {
-		super(context, textures, material, shader, fs);
+	public Star7SnubCube(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+		super(context, textures, material, shader, colors);
 	}
 
 }

@@ -17,10 +17,10 @@ public class Star7TruncatedIcosahedron extends Polyhedron {
      * argument is passed straight to Polyhedron unchanged.
      */
     public Star7TruncatedIcosahedron(Context context, Texture[] textures, Material material,
-                                        Shader shader, float[][] sphericalTopology) {
+                                        Shader shader, float[][] colors) {
         // Construction is left entirely to Polyhedron, so any order in which it calls setData,
         // setVertexData and setFaceVertexIndex is decided there, not here.
-        super(context, textures, material, shader, sphericalTopology);
+        super(context, textures, material, shader, colors);
     }
 
 

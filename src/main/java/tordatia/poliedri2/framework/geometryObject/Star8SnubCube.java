@@ -1749,10 +1749,10 @@ public class Star8SnubCube extends Polyhedron {
 	}
 
     /**
-     * This only passes the context, textures, material, shader and matrix array to Polyhedron. The
+     * This only passes the context, textures, material, shader and face colours to Polyhedron. The
      * geometry comes from the overrides above, not from these arguments.
      */
-    public Star8SnubCube(Context context, Texture[] texture, Material material, Shader shader, float[][] mV) {
-        super(context, texture, material, shader, mV);
+    public Star8SnubCube(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 }

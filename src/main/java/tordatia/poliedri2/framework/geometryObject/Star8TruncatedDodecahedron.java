@@ -1645,7 +1645,7 @@ public class Star8TruncatedDodecahedron extends Polyhedron {
      * fixed data supplied by the set* overrides above.
      */
     public Star8TruncatedDodecahedron(Context context, Texture[] textures, Material material, Shader shader,
-            float[][] fs) {
-        super(context, textures, material, shader, fs);
+            float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

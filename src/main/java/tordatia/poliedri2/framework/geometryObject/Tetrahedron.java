@@ -73,8 +73,8 @@ public class Tetrahedron
                        final Texture[] texture,
                        final Material material,
                        final Shader shader,
-                       final float[][] textureOffset)
+                       final float[][] colors)
     {
-        super(context, texture, material, shader, textureOffset);
+        super(context, texture, material, shader, colors);
     }
 }

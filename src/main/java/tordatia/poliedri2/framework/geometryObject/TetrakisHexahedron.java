@@ -93,7 +93,7 @@ public class TetrakisHexahedron extends Polyhedron {
         symmetryAxesVector.add(new Geometry.IndexedAxis(v3,0));
     }
 
-    public TetrakisHexahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] hasLight) {
-        super(context, texture, material, shader, hasLight);
+    public TetrakisHexahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 }

@@ -150,7 +150,7 @@ public class TriakisIcosahedron extends Polyhedron {
         symmetryAxesVector.add(new Geometry.IndexedAxis(v3,0));
     }
 
-    public TriakisIcosahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] hasLight) {
-        super(context, texture, material, shader, hasLight);
+    public TriakisIcosahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 }

@@ -91,7 +91,7 @@ public class TriakisOctahedron extends Polyhedron {
 
     }
 
-    public TriakisOctahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] hasLight) {
-        super(context, texture, material, shader, hasLight);
+    public TriakisOctahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 }

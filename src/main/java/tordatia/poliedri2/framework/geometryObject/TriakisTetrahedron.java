@@ -67,7 +67,7 @@ public class TriakisTetrahedron extends Polyhedron {
         symmetryAxesVector.add(new Geometry.IndexedAxis(v3,0));
     }
 
-    public TriakisTetrahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] hasLight) {
-        super(context, texture, material, shader, hasLight);
+    public TriakisTetrahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 }

@@ -59,7 +59,7 @@ public class TriangularBipyramid extends Polyhedron {
         centerY();
     }
 
-    public TriangularBipyramid(Context context, Texture[] texture, Material material, Shader shader, float[][] hasLight) {
-        super(context, texture, material, shader, hasLight);
+    public TriangularBipyramid(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 }

@@ -20,8 +20,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  */
 public class TriaugmentedTruncatedDodecahedron extends Polyhedron {
 
-    public TriaugmentedTruncatedDodecahedron(Context mycontext, Texture[] myTexture, Material myMaterial, Shader myShader, float[][] coord) {
-        super(mycontext, myTexture, myMaterial, myShader, coord);
+    public TriaugmentedTruncatedDodecahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

@@ -19,8 +19,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  */
 public class TridiminishedIcosahedron extends Polyhedron {
 
-    public TridiminishedIcosahedron(Context mycontext, Texture[] myTexture, Material myMaterial, Shader myShader, float[][] coord) {
-        super(mycontext, myTexture, myMaterial, myShader, coord);
+    public TridiminishedIcosahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

@@ -162,7 +162,7 @@ public class TruncatedIcosahedron extends Polyhedron {
                                 Texture[] texture,
                                 Material material,
                                 Shader shader,
-                                float[][] faceVertexColor) {
-        super(context, texture, material, shader, faceVertexColor);
+                                float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 }

@@ -17,8 +17,8 @@ import tordatia.poliedri2.framework.math.Vector3;
  * y = yTop + sx * x + sz * z, so its three lateral edges have different lengths.
  */
 public class TruncatedPrism extends Polyhedron {
-    public TruncatedPrism(Context c, Texture[] t, Material m, Shader s, float[][] cM) {
-        super(c, t, m, s, cM);
+    public TruncatedPrism(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override
