@@ -1073,9 +1073,9 @@ public class ViewActivity extends Activity {
                 int index = polyhedronNameList.indexOf(s);
                 // Entries 46 to 137 of the name list are Johnson solids and all share one page;
                 // this depends on the order of that list.
-                int iojs = 46;//index of first Johnson solids.
-                int iojf = 137;//index of last Johnson solids.
-                if (index >= iojs && index <= iojf) {
+                int firstJohnsonIndex = 46;//index of first Johnson solids.
+                int lastJohnsonIndex = 137;//index of last Johnson solids.
+                if (index >= firstJohnsonIndex && index <= lastJohnsonIndex) {
                     polyUri = getResources().getString(R.string.johnsonUri);
                 } else if (index > -1) {
                     // polyUri must stay aligned with polyhedronNameList index by index.

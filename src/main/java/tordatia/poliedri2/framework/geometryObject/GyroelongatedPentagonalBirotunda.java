@@ -81,13 +81,13 @@ public class GyroelongatedPentagonalBirotunda extends Polyhedron {
         this.vertexData[39] = this.vertexData[19].cpy();
 
         // Vertical offset of the lower half, which is then twisted around the Y axis.
-        final float edgeG55 = Geometry.sub(this.vertexData[1], this.vertexData[0]).len();
+        final float edgeLength = Geometry.sub(this.vertexData[1], this.vertexData[0]).len();
         // Edge length times (1 - cos 18°) / (2 sin 18°), about 0.079 per unit edge; it feeds the
         // height of the antiprism band.
-        final float r = (float) ((1.0d - Math.cos(Geometry.TO_RADIANS * 18.0f)) / (2.0d * Math.sin(Geometry.TO_RADIANS * 18.0f))) * edgeG55;
+        final float r = (float) ((1.0d - Math.cos(Geometry.TO_RADIANS * 18.0f)) / (2.0d * Math.sin(Geometry.TO_RADIANS * 18.0f))) * edgeLength;
         // Band height from sqrt(3a²/4 - r²): with a = 1 and r ≈ 0.079, h ≈ sqrt(0.75 - 0.0062) ≈
         // 0.862.
-        final float h = (float) Math.sqrt(3.0f * edgeG55 * edgeG55/4.0f - r * r);
+        final float h = (float) Math.sqrt(3.0f * edgeLength * edgeLength/4.0f - r * r);
 
         // Covers the lower rotunda (20 to 29) and the decagon copies (30 to 39), so the whole
         // lower half drops by h and turns together.

@@ -52,12 +52,12 @@ public class GyroelongatedPentagonalCupola extends Polyhedron {
 
 
         // Vertical offset of the lower decagon.
-        final float edgeG49 = Geometry.sub(this.vertexData[1], this.vertexData[0]).len();
+        final float edgeLength = Geometry.sub(this.vertexData[1], this.vertexData[0]).len();
         // Same band formula as the other gyroelongated solids: about 0.079 times the edge 0 to 1.
-        final float r = (float) ((1.0d - Math.cos(Geometry.TO_RADIANS * 18.0f)) / (2.0d * Math.sin(Geometry.TO_RADIANS * 18.0f))) * edgeG49;
+        final float r = (float) ((1.0d - Math.cos(Geometry.TO_RADIANS * 18.0f)) / (2.0d * Math.sin(Geometry.TO_RADIANS * 18.0f))) * edgeLength;
         // With a unit edge, h ≈ 0.862, the vertical gap between the cupola decagon and the lower
         // decagon.
-        final float h = (float) Math.sqrt(3.0f * edgeG49 * edgeG49/4.0f - r * r);
+        final float h = (float) Math.sqrt(3.0f * edgeLength * edgeLength/4.0f - r * r);
 
         // bottom decagon
         this.vertexData[15] = new Vector3( this.vertexData[5].x, this.vertexData[5].y - h, this.vertexData[5].z );

@@ -80,10 +80,10 @@ public class GyroelongatedPentagonalCupolarotunda extends Polyhedron {
         this.vertexData[34] = this.vertexData[14].cpy();
 
         // Vertical offset of the lower part, which is then twisted around the Y axis.
-        final float edgeG74 = Geometry.sub(this.vertexData[1], this.vertexData[0]).len();
+        final float edgeLength = Geometry.sub(this.vertexData[1], this.vertexData[0]).len();
         // With a unit edge, r ≈ 0.079 and the next line gives h ≈ 0.862.
-        final float r = (float) ((1.0d - Math.cos(Geometry.TO_RADIANS * 18.0f)) / (2.0d * Math.sin(Geometry.TO_RADIANS * 18.0f))) * edgeG74;
-        final float h = (float) Math.sqrt(3.0f * edgeG74 * edgeG74/4.0f - r * r);
+        final float r = (float) ((1.0d - Math.cos(Geometry.TO_RADIANS * 18.0f)) / (2.0d * Math.sin(Geometry.TO_RADIANS * 18.0f))) * edgeLength;
+        final float h = (float) Math.sqrt(3.0f * edgeLength * edgeLength/4.0f - r * r);
 
         // Second transform: drops the rotunda and the decagon copies by h and turns all of them a
         // further -18 degrees, so the copied ring sits half a step off the upper ring. The rotunda

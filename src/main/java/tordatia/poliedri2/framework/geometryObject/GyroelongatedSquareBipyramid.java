@@ -34,7 +34,7 @@ public class GyroelongatedSquareBipyramid extends Polyhedron {
 		float ampiezzaPiramide = ((float) Math.sqrt(2)) * fatt;
 		// sqrt(2*sqrt(2)) ≈ 1.682 is the drop between the two squares, so the side faces are
 		// equilateral triangles with edge 2.
-		float huMO = ((float) (Math.sqrt(2 * Math.sqrt(2)))) * fatt;
+		float antiprismHeight = ((float) (Math.sqrt(2 * Math.sqrt(2)))) * fatt;
 		
 		/*vertici*/
 		vertexData[0] = new Vector3(-fatt, 0, fatt);
@@ -42,12 +42,12 @@ public class GyroelongatedSquareBipyramid extends Polyhedron {
 		vertexData[2] = new Vector3(fatt, 0, -fatt);
 		vertexData[3] = new Vector3(-fatt,0, -fatt);
 		vertexData[4] = new Vector3(0, ampiezzaPiramide, 0);
-		vertexData[5] = new Vector3(-fatt, -huMO, fatt);
-		vertexData[6] = new Vector3(fatt, -huMO, fatt);
-		vertexData[7] = new Vector3(fatt, -huMO, -fatt);
-		vertexData[8] = new Vector3(-fatt,-huMO, -fatt);
+		vertexData[5] = new Vector3(-fatt, -antiprismHeight, fatt);
+		vertexData[6] = new Vector3(fatt, -antiprismHeight, fatt);
+		vertexData[7] = new Vector3(fatt, -antiprismHeight, -fatt);
+		vertexData[8] = new Vector3(-fatt,-antiprismHeight, -fatt);
 		// The lower apex lies the pyramid height below the lower square, mirroring apex 4.
-		vertexData[9] = new Vector3(0, -huMO-ampiezzaPiramide, 0);
+		vertexData[9] = new Vector3(0, -antiprismHeight-ampiezzaPiramide, 0);
 		
 		/*ruoto base inferiore*/
 		float angolo = 45;

@@ -66,15 +66,15 @@ public class Octahedron extends Polyhedron {
         // set symmetryAxesVector
         final Vector3 v0 = vertexData[faceVertexIndex[0][0]],
                 v1 = vertexData[faceVertexIndex[0][1]],
-                cosCosf0 = this.getCenterFace(0),
-                cosCose0 = Geometry.midPoint(v0, v1);
+                faceCenter = this.getCenterFace(0),
+                edgeMidpoint = Geometry.midPoint(v0, v1);
 
         // One representative axis for each symmetry kind, through a vertex, through a face centre
         // and through an edge midpoint, each tagged with index 0.
         this.symmetryAxesVector = new ArrayList<>(3);
         this.symmetryAxesVector.add(new Geometry.IndexedAxis(v0, 0));           // vertex
-        this.symmetryAxesVector.add(new Geometry.IndexedAxis(cosCosf0, 0));     // face
-        this.symmetryAxesVector.add(new Geometry.IndexedAxis(cosCose0, 0));     // edge
+        this.symmetryAxesVector.add(new Geometry.IndexedAxis(faceCenter, 0));     // face
+        this.symmetryAxesVector.add(new Geometry.IndexedAxis(edgeMidpoint, 0));     // edge
     }
 
 

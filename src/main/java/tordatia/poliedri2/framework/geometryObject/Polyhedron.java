@@ -620,15 +620,15 @@ public abstract class Polyhedron extends Object3d
 	 * The new vertex objects are used both as positions and as normals, so normals stay radial.
 	 * Color slots 3-5 are not rewritten, so the face layout must match the one build used.
 	 */
-	void update(ArrayList<Vector3> vArLi)
+	void update(ArrayList<Vector3> vertices)
 	{
 		vertexData = new Vector3[numVertices];
 		normalData = new Vector3[numVertices];
 		float max = 0;
 		for (int k = 0; k < numVertices; k++)
 		{
-			vertexData[k] = (vArLi.get(k));
-			normalData[k] = (vArLi.get(k));
+			vertexData[k] = (vertices.get(k));
+			normalData[k] = (vertices.get(k));
 			max = Math.max(max, vertexData[k].len());
 		}
 		// The stored vertices are unscaled, so the sphere radius applies the current scale factor
@@ -660,9 +660,9 @@ public abstract class Polyhedron extends Object3d
 	 */
 	void updateScaleFactor()
 	{
-		ArrayList<Vector3> venArLi = new ArrayList<Vector3>(numVertices);
-		for (Vector3 vec : vertexData) venArLi.add(new Vector3(vec.mul(sca_fac)));
-		update(venArLi);
+		ArrayList<Vector3> scaledVertices = new ArrayList<Vector3>(numVertices);
+		for (Vector3 vec : vertexData) scaledVertices.add(new Vector3(vec.mul(sca_fac)));
+		update(scaledVertices);
 		if (dual != null) dual.updateScaleFactor();
 		setScale(1);
 	}
@@ -870,10 +870,10 @@ public abstract class Polyhedron extends Object3d
 	ArrayList<int[]> layerArray(int firstFaceIndex)
 	{
 		// in questo caso ogni layer è indicato come vettore di facce contigue (i vertici in comune non hanno importanza)
-		ArrayList<int[]> layer_vArBo = new ArrayList<int[]>();
+		ArrayList<int[]> layers = new ArrayList<int[]>();
 		int[] f = new int[1];
 		f[0] = firstFaceIndex;
-		layer_vArBo.add(f);
+		layers.add(f);
 		ArrayList<Integer> faceInLayerfV = new ArrayList<Integer>();
 		faceInLayerfV.add(firstFaceIndex);
 		ArrayList<Integer> newfV = new ArrayList<Integer>();
@@ -897,10 +897,10 @@ public abstract class Polyhedron extends Object3d
 			}
 			f = new int[newfV.size()];
 			for (int k = 0; k < newfV.size(); k++) { f[k] = newfV.get(k); }
-			layer_vArBo.add(f);
+			layers.add(f);
 			newfV.clear();
 		}
-		return layer_vArBo;
+		return layers;
 	}
 
 	/**
@@ -909,10 +909,10 @@ public abstract class Polyhedron extends Object3d
 	public ArrayList<int[]> sliceArray(int firstFaceIndex)
 	{
 		// in questo caso ogni slice è indicata come vettore di facce con almeno un vertice in comune con la slice precedente
-		ArrayList<int[]> layer_vArBo = new ArrayList<int[]>();
+		ArrayList<int[]> layers = new ArrayList<int[]>();
 		int[] f = new int[1];
 		f[0] = firstFaceIndex;
-		layer_vArBo.add(f);
+		layers.add(f);
 		ArrayList<Integer> faceInLayerfV = new ArrayList<Integer>();
 		faceInLayerfV.add(firstFaceIndex);
 		ArrayList<Integer> newfV = new ArrayList<Integer>();
@@ -935,10 +935,10 @@ public abstract class Polyhedron extends Object3d
 			}
 			f = new int[newfV.size()];
 			for (int k = 0; k < newfV.size(); k++) { f[k] = newfV.get(k); }
-			layer_vArBo.add(f);
+			layers.add(f);
 			newfV.clear();
 		}
-		return layer_vArBo;
+		return layers;
 	}
 
 	/**
