@@ -466,9 +466,8 @@ public class ViewActivity extends Activity {
             int[] vIndex = faceVertexIndex[0];
             double edgeLength = Geometry.sub(vertices[vIndex[1]],
                     vertices[vIndex[0]]).len();
-            boolean fu = fUni;// is it faceUniform
             boolean main_sign = true;
-            if (fu) {
+            if (fUni) {
                 // For face-uniform solids the shortest side of face 0 is kept; if it is shorter
                 // than the first side, main_sign is cleared.
                 for (int i = 1; i < vIndex.length; i++) {
@@ -515,7 +514,7 @@ public class ViewActivity extends Activity {
             if (!main_sign) {
                 totalArea = -totalArea;
             }
-            if (fu) {
+            if (fUni) {
                 totalVolume = -totalVolume;
             }
 
