@@ -23,8 +23,8 @@ public class Cylinder extends Polyhedron {
 
     //le basi sono poste a una distanza simmetrica rispetto all'origine
     public Cylinder(Context context, Texture[] textures, Material material, Shader shader,
-                    float[] materialBuffer, float radius, float height, Vector3 position) {
-        super(context, textures, material, shader, materialBuffer);
+                    float[] color, float radius, float height, Vector3 position) {
+        super(context, textures, material, shader, color);
         this.radius = radius;
         this.height = height;
         this.setVertex();
@@ -35,9 +35,9 @@ public class Cylinder extends Polyhedron {
 
     //il cilindro va dal centro della prima base al centro della seconda
     public Cylinder(Context context, Texture[] textures, Material material, Shader shader,
-                    float[] materialBuffer, float radius, Vector3 firstCircle,
+                    float[] color, float radius, Vector3 firstCircle,
                     Vector3 secondCircle) {
-        super(context, textures, material, shader, materialBuffer);
+        super(context, textures, material, shader, color);
         // The axis vector from the first to the second base centre; its length is the height and
         // its midpoint is the centre.
         Vector3 v = Geometry.sub(secondCircle, firstCircle);

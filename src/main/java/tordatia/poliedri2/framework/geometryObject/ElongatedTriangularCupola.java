@@ -25,9 +25,9 @@ public class ElongatedTriangularCupola extends Polyhedron {
      * Builds an elongated triangular cupola from hard-coded cupola coordinates with a hexagonal
      * prism below.
      */
-    public ElongatedTriangularCupola(final Context myActivity, final Texture[] textures,
-                                     final Material material, final Shader shader, final float[][] textureScale) {
-        super(myActivity, textures, material, shader, textureScale);
+    public ElongatedTriangularCupola(final Context context, final Texture[] textures,
+                                     final Material material, final Shader shader, final float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
     @Override

@@ -10,8 +10,8 @@ import tordatia.poliedri2.framework.math.Vector3;
 
 public class GreatDodecahedron extends Polyhedron {
 
-    public GreatDodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] transformationMatrix) {
-        super(context, texture, material, shader, transformationMatrix);
+    public GreatDodecahedron(Context context, Texture[] texture, Material material, Shader shader, float[][] colors) {
+        super(context, texture, material, shader, colors);
     }
 
     @Override

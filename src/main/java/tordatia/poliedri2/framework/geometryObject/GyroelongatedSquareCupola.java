@@ -125,14 +125,14 @@ public class GyroelongatedSquareCupola extends Polyhedron
 
     /**
      * Constructor
-     * @param c                 Application context
+     * @param context           Application context
      * @param textures          The set of textures of the geometryObject
      * @param material          The material of the geometryObject
      * @param shader            The shader of the geometryObject
-     * @param textureVertexData The texture vertex list
+     * @param colors            The face colours
      */
-    public GyroelongatedSquareCupola(Context c,Texture[] textures, Material material, Shader shader,float[][] textureVertexData)
+    public GyroelongatedSquareCupola(Context context,Texture[] textures, Material material, Shader shader,float[][] colors)
     {
-        super(c, textures, material, shader, textureVertexData);
+        super(context, textures, material, shader, colors);
     }
 }

@@ -74,8 +74,8 @@ public class ObliquePrism extends Polyhedron {
 
 
     public ObliquePrism(Context context, Texture[] textures,
-                        Material material, Shader shader, float[][] group) {
-        super(context, textures, material, shader, group);
+                        Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
 }

@@ -63,8 +63,8 @@ public class ObliquePyramid extends Polyhedron {
 
 
     public ObliquePyramid(Context context, Texture[] textures,
-                          Material material, Shader shader, float[][] group) {
-        super(context, textures, material, shader, group);
+                          Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
 }

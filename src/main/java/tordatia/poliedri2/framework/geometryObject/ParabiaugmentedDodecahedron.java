@@ -89,8 +89,8 @@ public class ParabiaugmentedDodecahedron extends Polyhedron {
 
 
     public ParabiaugmentedDodecahedron(Context context, Texture[] textures,
-                                       Material material, Shader shader, float[][] group) {
-        super(context, textures, material, shader, group);
+                                       Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 
 }

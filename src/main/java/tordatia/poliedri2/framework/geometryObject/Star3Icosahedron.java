@@ -381,10 +381,9 @@ public class Star3Icosahedron extends Polyhedron {
     }
 
     /**
-     * Passes all arguments straight to Polyhedron. facesTextureRotationBlend is a per-face table,
-     * so its length is expected to match the 180 faces defined here.
+     * Passes all arguments straight to Polyhedron; colors are the face colours.
      */
-    public Star3Icosahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] facesTextureRotationBlend) {
-        super(context, textures, material, shader, facesTextureRotationBlend);
+    public Star3Icosahedron(Context context, Texture[] textures, Material material, Shader shader, float[][] colors) {
+        super(context, textures, material, shader, colors);
     }
 }

@@ -113,10 +113,10 @@ public class TruncatedCube extends Polyhedron {
      * @param texture the array of texture
      * @param material the material of the polyhedron
      * @param shader the shader program
-     * @param customCoord the array of customCoord
+     * @param colors the face colours
      */
     public TruncatedCube(Context context, Texture[] texture, Material material,
-                         Shader shader, float[][] customCoord) {
-        super(context, texture, material, shader,customCoord);
+                         Shader shader, float[][] colors) {
+        super(context, texture, material, shader,colors);
     }
 }
