@@ -227,12 +227,12 @@ class Files {
 
             // Every file is stamped with version 24. load() branches on this number, at 11 and at
             // 10, to decide which blocks to expect.
-            testoSb.append("versionCode = ").append(String.valueOf(24)).append(NEW_LINE);
+            testoSb.append("versionCode = ").append(MainActivity.versionCode).append(NEW_LINE);
 
             Bundle set;
             // Group 7 uses the per-polyhedron settings when they exist. Otherwise the general
             // settings are used. The Bundle copy means the values read are a snapshot.
-            if (MainActivity.groupIndex == 7 && MainActivity.individualSettings != null){
+            if (MainActivity.groupIndex == MainActivity.FAVORITES && MainActivity.individualSettings != null){
                 set = new Bundle(MainActivity.individualSettings);
             }else{
                 set = new Bundle(MainActivity.generalSettings);
@@ -358,12 +358,12 @@ class Files {
             final String FLOAT = "f";
             final String INT = "i";
 
-            testoSb.append("versionCode = ").append(String.valueOf(24)).append(NEW_LINE);
+            testoSb.append("versionCode = ").append(MainActivity.versionCode).append(NEW_LINE);
 
             Bundle set;
             // As in save(), group 7 uses the per-polyhedron settings when they exist. Otherwise
             // the general settings are used.
-            if (MainActivity.groupIndex == 7 && MainActivity.individualSettings != null){
+            if (MainActivity.groupIndex == MainActivity.FAVORITES && MainActivity.individualSettings != null){
                 set = new Bundle(MainActivity.individualSettings);
             }else{
                 set = new Bundle(MainActivity.generalSettings);
