@@ -282,8 +282,7 @@ public class Geometry {
 
     public static Vector3 round(Vector3 v0) {
         if (v0 != null) {
-            Vector3 v1 = new Vector3(round(v0.x), round(v0.y), round(v0.z));
-            return v1;
+            return new Vector3(round(v0.x), round(v0.y), round(v0.z));
         } else {
             return null;
         }
@@ -302,8 +301,7 @@ public class Geometry {
 
     // computes the distance between a point and a ray
     private static float distanceBetween(Vector3 point, Ray ray) {
-        float distance = Vector3.crossProduct(sub(point, ray.point), sub(point, add(ray.point, ray.vector))).len() / ray.vector.len();
-        return distance;
+        return Vector3.crossProduct(sub(point, ray.point), sub(point, add(ray.point, ray.vector))).len() / ray.vector.len();
     }
 
     public static Vector3 intersectionPoint(Ray ray, Plane plane) {
@@ -312,8 +310,7 @@ public class Geometry {
         float t = sub(plane.point, ray.point).dotProduct(plane.normal);
         float denominator = new Vector3(ray.vector).dotProduct(plane.normal);
         if (!equal(denominator, 0)) {
-            Vector3 v = new Vector3(ray.point).add(multiply(t / denominator, ray.vector));
-            return v;
+            return new Vector3(ray.point).add(multiply(t / denominator, ray.vector));
         } else {
             return null;
         }
@@ -326,8 +323,7 @@ public class Geometry {
         if (!equal(denominator, 0)) {
             t = t / denominator;
             if (t > 0) {
-                Vector3 v = new Vector3(ray.point).add(multiply(t, ray.vector));
-                return v;
+                return new Vector3(ray.point).add(multiply(t, ray.vector));
             }
         }
         return null;
@@ -538,16 +534,14 @@ public class Geometry {
 
     public static Vector3 sub(Vector3 v1, Vector3 v2) {
         if (v1 != null && v2 != null) {
-            Vector3 v3 = new Vector3(v1.x - v2.x, v1.y - v2.y, v1.z - v2.z);
-            return v3;
+            return new Vector3(v1.x - v2.x, v1.y - v2.y, v1.z - v2.z);
         } else {
             return null;
         }
     }
 
     public static Vector3 add(Vector3 v1, Vector3 v2) {
-        Vector3 v3 = new Vector3(v1.x + v2.x, v1.y + v2.y, v1.z + v2.z);
-        return v3;
+        return new Vector3(v1.x + v2.x, v1.y + v2.y, v1.z + v2.z);
     }
 
     private static Vector3 multiply(float f, Vector3 v) {
@@ -607,7 +601,7 @@ public class Geometry {
             }
         }
 
-        angle = (float) (sign * (float) (Math.acos(Geometry.round(vectorA.dotProduct(vectorB)))));
+        angle = sign * (float) (Math.acos(Geometry.round(vectorA.dotProduct(vectorB))));
 
         return angle;
     }
@@ -659,8 +653,7 @@ public class Geometry {
         }
 
         float angle = (float) (Math.acos(Geometry.round(vectorA.dotProduct(vectorB))));
-        Rotation3D rotation3D = new Rotation3D(axis, angle);
-        return rotation3D;
+        return new Rotation3D(axis, angle);
     }
 
     public static Vector3 midPoint(Vector3 v1, Vector3 v2) {
@@ -697,8 +690,7 @@ public class Geometry {
         Matrix.setIdentityM(mRotationMatrix, 0);
         Matrix.setRotateM(mRotationMatrix, 0, angle, axis.x, axis.y, axis.z);
 
-        Vector3 vectorInOrto = multiply(mRotationMatrix, vector);
-        return vectorInOrto;
+        return multiply(mRotationMatrix, vector);
     }
 
     public static Vector3 setAngle(Vector3 vector, Rotation3D rotation) {
@@ -731,18 +723,14 @@ public class Geometry {
         double y = r * Math.cos(longitudeInRad);
         double z = r * Math.sin(longitudeInRad) * Math.cos(latitudeInRad);
 
-        Vector3 p = new Vector3((float) x, (float) y, (float) z);
-
-        return p;
+        return new Vector3((float) x, (float) y, (float) z);
     }
 
     public static Vector3 fromCylindricalToCartesian(float raggio, float angleInRad, float height) {
         double x = raggio * Math.sin(angleInRad);
         double z = raggio * Math.cos(angleInRad);
 
-        Vector3 p = new Vector3((float) x, height, (float) z);
-
-        return p;
+        return new Vector3((float) x, height, (float) z);
     }
 
     public static int pos(int i, int[] array) {
@@ -1209,8 +1197,6 @@ public class Geometry {
         float BB = (v3.x - v1.x) * (v2.z - v1.z) - (v2.x - v1.x) * (v3.z - v1.z);
         float CC = (v3.x - v1.x) * (v2.y - v1.y) - (v2.x - v1.x) * (v3.y - v1.y);
 
-        double distance = Math.abs((p.x - v1.x) * AA - (p.y - v1.y) * BB + (p.z - v1.z) * CC) / Math.sqrt(AA * AA + BB * BB + CC * CC);
-
-        return distance;
+        return Math.abs((p.x - v1.x) * AA - (p.y - v1.y) * BB + (p.z - v1.z) * CC) / Math.sqrt(AA * AA + BB * BB + CC * CC);
     }
 }
