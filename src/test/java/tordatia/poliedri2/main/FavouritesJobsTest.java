@@ -42,7 +42,7 @@ import tordatia.poliedri2.framework.math.Geometry;
 import tordatia.poliedri2.framework.math.Vector3;
 
 /**
- * J9: a solid saved in ViewActivity, listed among the favourites back home, reopened from its file
+ * A solid saved in ViewActivity, listed among the favourites back home, reopened from its file
  * in its own style, the general style kept apart, and deleted from its row; then transformed and
  * built solids saved, files of older versions and the rule that offers Save.
  */

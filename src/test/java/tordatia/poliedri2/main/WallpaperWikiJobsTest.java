@@ -45,7 +45,7 @@ import tordatia.poliedri2.framework.geometryObject.Polyhedron;
 import tordatia.poliedri2.framework.math.Vector3;
 
 /**
- * J11 live wallpaper and J12 wiki page. The app's package is instrumented so that the wallpaper
+ * The live wallpaper and the wiki page. The app's package is instrumented so that the wallpaper
  * renderer reads the device clock (System.nanoTime) that the test moves on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,7 +128,7 @@ public class WallpaperWikiJobsTest {
         return page.getStringExtra("Polyhedron");
     }
 
-    // J11
+    // live wallpaper
     @Test
     public void wallpaperButtonSavesTheSolidThatTheEngineShows() {
         MainActivity main = AppDriver.start();
@@ -151,7 +151,7 @@ public class WallpaperWikiJobsTest {
         }
     }
 
-    // J12
+    // wiki page
     @Test
     public void wikiButtonOnWifiOpensThePageOfTheSolid() {
         MainActivity main = AppDriver.start();
