@@ -49,15 +49,6 @@ public class BuildDialogAntiprism extends DialogFragment {
 		sideNumberText = (TextView) view.findViewById(R.id.side_number_text);
 		ratioValueText = (TextView) view.findViewById(R.id.ratio_value_text);
 		checkBox = (CheckBox) view.findViewById(R.id.checkUniform);
-		if (savedInstanceState != null) {
-			numSide = savedInstanceState.getInt("numSide", numSide);
-			ratio = savedInstanceState.getFloat("ratio", ratio);
-			unifAntiprism = savedInstanceState.getBoolean("unifAntiprism", unifAntiprism);
-			ratioSeekBar.setEnabled(!unifAntiprism);
-			ratioValueText.setVisibility(unifAntiprism ? View.INVISIBLE : View.VISIBLE);
-			sideNumberText.setText(String.valueOf(numSide));
-			ratioValueText.setText(String.valueOf(ratio));
-		}
 
 		
 		builder.setPositiveButton(R.string.ok, new Dialog.OnClickListener() {
@@ -74,14 +65,6 @@ public class BuildDialogAntiprism extends DialogFragment {
 			}
 		});
 		return builder.create();
-	}
-
-	@Override
-	public void onSaveInstanceState(Bundle outState) {
-		super.onSaveInstanceState(outState);
-		outState.putInt("numSide", numSide);
-		outState.putFloat("ratio", ratio);
-		outState.putBoolean("unifAntiprism", unifAntiprism);
 	}
 
 	@Override
@@ -140,6 +123,15 @@ public class BuildDialogAntiprism extends DialogFragment {
 				}
 			}
 		});
+		
+		// Read the bars' and the box's current states, which may have been restored before the listeners were attached.
+		numSide = sideSeekBar.getProgress() + 3;
+		sideNumberText.setText(String.valueOf(numSide));
+		ratio = ratioSeekBar.getProgress() * 0.2f + 0.4f;
+		ratioValueText.setText(String.valueOf(ratio));
+		unifAntiprism = checkBox.isChecked();
+		ratioSeekBar.setEnabled(!unifAntiprism);
+		ratioValueText.setVisibility(unifAntiprism ? View.INVISIBLE : View.VISIBLE);
 	}
 
 	interface OnBuildDialogListener {
